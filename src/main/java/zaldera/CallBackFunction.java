@@ -1,0 +1,10 @@
+package zaldera;
+
+/**
+ * Receives a single string reply from a bridge handler.
+ */
+public interface CallBackFunction {
+
+    void onCallBack(String data);
+
+}
