@@ -18,7 +18,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.io.ByteArrayOutputStream;
 
 @SuppressLint("DefaultLocale")
-public class WX {
+public class WX implements IWX {
 
 	private static final int THUMB_SIZE = 150;
 

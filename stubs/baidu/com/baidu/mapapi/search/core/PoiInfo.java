@@ -1,0 +1,15 @@
+// Stand-in for the Baidu search SDK (not served by any registry): one place of a POI search
+// result. The stand-in search finds no places, so none is ever made.
+package com.baidu.mapapi.search.core;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class PoiInfo {
+	public String name;
+	public String city;
+	public String address;
+	public String phoneNum;
+	public String postCode;
+	public LatLng location;
+	public String type = "";
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Baidu search SDK (not served by any registry): a forward-geocoding result,
+// the point found (null when none was).
+package com.baidu.mapapi.search.geocode;
+
+import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.search.core.SearchResult;
+
+public class GeoCodeResult extends SearchResult {
+	private final LatLng location;
+
+	GeoCodeResult(ERRORNO error, LatLng location) {
+		super(error);
+		this.location = location;
+	}
+
+	public LatLng getLocation() {
+		return location;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Baidu search SDK (not served by any registry): a reverse-geocoding query (a
+// point).
+package com.baidu.mapapi.search.geocode;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class ReverseGeoCodeOption {
+	LatLng location;
+
+	public ReverseGeoCodeOption() {
+	}
+
+	public ReverseGeoCodeOption location(LatLng location) {
+		this.location = location;
+		return this;
+	}
+}

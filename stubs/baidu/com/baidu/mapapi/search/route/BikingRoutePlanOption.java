@@ -1,0 +1,21 @@
+// Stand-in for the Baidu search SDK (not served by any registry): a cycling route query (from,
+// to).
+package com.baidu.mapapi.search.route;
+
+public class BikingRoutePlanOption {
+	PlanNode from;
+	PlanNode to;
+
+	public BikingRoutePlanOption() {
+	}
+
+	public BikingRoutePlanOption from(PlanNode from) {
+		this.from = from;
+		return this;
+	}
+
+	public BikingRoutePlanOption to(PlanNode to) {
+		this.to = to;
+		return this;
+	}
+}
