@@ -487,7 +487,7 @@ public class SQL implements IData {
         } 
         return this.preParam(sql);
 	}
-    private String GetSQL(){
+    String GetSQL(){
         String sql = this.SQLString;
          
         for (SQLRole role : this._Roles)
@@ -568,7 +568,7 @@ public class SQL implements IData {
                                 }
                             }
                         }
-                        sql = sql.replaceAll("\\{" + dc.getName() + "." + field.Name + "\\}", valueText);
+                        sql = sql.replace("{" + dc.getName() + "." + field.Name + "}", valueText);
                        
                     }
                 }
