@@ -106,6 +106,11 @@ public class StandInServer {
 		addedVersions.add(new String[] { platform, appName, String.valueOf(version), fileName });
 	}
 
+	/** Drops the app versions added with addAppVersion. */
+	public void clearAppVersions() {
+		addedVersions.clear();
+	}
+
 	/** Billing: WXPay.Unifiedorder answers unpaid (FAIL) unless a test turns orders on here. */
 	public void setPayOrders(boolean value) {
 		payOrders = value;
@@ -220,7 +225,8 @@ public class StandInServer {
 				+ ",\"Version\":" + Integer.parseInt(newest[2]) + ",\"FileName\":" + json(newest[3]) + "}");
 	}
 
-	// The rows held for the table or function named after FROM in the statement's last SELECT.
+	// The rows held for the table or function named after FROM in the statement's last SELECT
+	// (with no FROM, for the function that SELECT starts with: "SELECT [dbo].[Fn_R_GETURL](0) as DSUrl").
 	private String table(String sql) throws IOException {
 		Matcher select = Pattern.compile("(?i)\\bselect\\b").matcher(sql);
 		int last = -1;
@@ -229,7 +235,10 @@ public class StandInServer {
 		}
 		if (last >= 0) {
 			Matcher from = Pattern.compile("(?i)\\bfrom\\s+([\\w.\\[\\]#]+)").matcher(sql.substring(last));
-			if (from.find()) {
+			if (!from.find()) {
+				from = Pattern.compile("(?i)^select\\s+([\\w.\\[\\]]+)\\s*\\(").matcher(sql.substring(last));
+			}
+			if (from.find(0)) {
 				String name = from.group(1).replace("[", "").replace("]", "").replaceFirst("(?i)^dbo\\.", "");
 				File[] files = new File(root, "data/tables").listFiles();
 				for (File f : files == null ? new File[0] : files) {

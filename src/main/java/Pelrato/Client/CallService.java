@@ -326,6 +326,7 @@ public class CallService {
                 HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
                 urlConnection.setConnectTimeout(5000);
                 urlConnection.setRequestMethod("POST");
+                urlConnection.setDoOutput(true);
                 urlConnection.setRequestProperty("charset", "UTF-8");
                 byte[] postData=new byte[0];
                 String p;
@@ -606,6 +607,7 @@ public class CallService {
                 HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
                 urlConnection.setConnectTimeout(5000);
                 urlConnection.setRequestMethod("POST");
+                urlConnection.setDoOutput(true);
                 urlConnection.setRequestProperty("charset", "UTF-8");
                 byte[] postData=new byte[0];
                 String p;

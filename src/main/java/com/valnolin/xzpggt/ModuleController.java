@@ -54,8 +54,13 @@ public class ModuleController implements IModuleController {
 			if(moduleGuid.toString().split("-").length >= 5){
 				s = moduleGuid.toString().toLowerCase().replaceAll("-", "");
 			}
-			String name = ModuleController.class.getName().replace("ModuleController","") + "View" + s;
-			Class<?> clazz = Class.forName(name);
+			String name = ModuleController.class.getName().replace("ModuleController","");
+			Class<?> clazz;
+			try {
+				clazz = Class.forName(name + "View" + s);
+			} catch (ClassNotFoundException e) {
+				clazz = Class.forName(name + s);
+			}
 			if(clazz != null){
 				execute(clazz,verb,execType,control, param);
 			}

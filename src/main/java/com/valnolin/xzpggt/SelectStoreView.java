@@ -1,24 +1,32 @@
 package com.valnolin.xzpggt;
 
 import Pelrato.Client.Convert;
+import Pelrato.View.Engine.CloseAction;
 import Pelrato.View.Engine.Components.Button;
+import Pelrato.View.Engine.Components.CheckBox;
 import Pelrato.View.Engine.Components.DBText;
-import Pelrato.View.Engine.Components.DictionaryComboBox;
 import Pelrato.View.Engine.Components.Image;
 import Pelrato.View.Engine.Components.Label;
 import Pelrato.View.Engine.Components.Panel;
 import Pelrato.View.Engine.Components.Query;
 import Pelrato.View.Engine.Components.Repeater;
 import Pelrato.View.Engine.Components.RepeaterItem;
+import Pelrato.View.Engine.Components.SQL;
 import Pelrato.View.Engine.Components.SubPage;
 import Pelrato.View.Engine.Components.TextBox;
+import Pelrato.View.Engine.Components.Timer;
 import Pelrato.View.Engine.Components.VerticalScrollView;
+import Pelrato.View.Engine.ConfirmAction;
 import Pelrato.View.Engine.DataAction;
 import Pelrato.View.Engine.IAction;
 import Pelrato.View.Engine.IData;
-import Pelrato.View.Engine.SetValueAction;
+import Pelrato.View.Engine.JudgeAction;
+import Pelrato.View.Engine.ModuleAction;
+import Pelrato.View.Engine.StopAction;
 import Pelrato.View.Engine.SubPageAction;
 import Pelrato.View.Engine.View;
+
+import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.widget.LinearLayout;
@@ -26,1013 +34,815 @@ import android.widget.RelativeLayout;
 
 import java.io.InputStream;
 
-public class SelectStoreView extends View{
-	/**
-	 * The search button opens this instance. The repeater, each row and every row DBText refer to
-	 * it only by the string "QDZ".
-	 */
-	final Query QDZ = new Query(getContext());
-	
-	SubPage SubPage4 = new SubPage(getContext());
-	/**
-	 * Builds the whole store picker inside SubPage4. Sizes, offsets and font sizes are written in
-	 * design units and go through getChildWidth, getChildHeight and getFontSize. Margins set each
-	 * control's left and top within its parent. Every control registers on SubPage4 by name,
-	 * whatever its visual parent, so keep the names distinct.
-	 */
-	public void SubPage4InitLayout()
-	{
-		
-		SubPage4.setBackground(Color.argb(255, 255, 255, 255));
-		// The cast needs SubPage4 to already carry RelativeLayout.LayoutParams; any other params
-		// type throws ClassCastException. Every control below repeats this cast on its own params.
-		RelativeLayout.LayoutParams rpSubPage4 =  (RelativeLayout.LayoutParams)SubPage4.getLayoutParams();
-		rpSubPage4.width = RelativeLayout.LayoutParams.MATCH_PARENT;
-		rpSubPage4.height = RelativeLayout.LayoutParams.MATCH_PARENT;
-		SubPage4.setLayoutParams(rpSubPage4);
-		// Each control gets DoLoad after its layout and style are set and before its own children
-		// are added.
-		SubPage4.DoLoad();
-	
-		Panel UI_Panel1 = new Panel(getContext());		
-		SubPage4.addChild(UI_Panel1);
-		SubPage4.registerControl("UI_Panel1",UI_Panel1);
-		
-		UI_Panel1.setBackground(Color.argb(255, 255, 255, 255));
-		
-		UI_Panel1.setWidth(300.0);
-		UI_Panel1.setHeight(523.0);
-		// 0 is View.VISIBLE. Every setVisibility(0) in this file shows the control.
-		UI_Panel1.setVisibility(0); 
-		
-		
-		RelativeLayout.LayoutParams rpUI_Panel1 =  (RelativeLayout.LayoutParams)UI_Panel1.getLayoutParams();
-		rpUI_Panel1.width = getChildWidth(Math.round(300.0f));
-		rpUI_Panel1.height = getChildHeight(Math.round(523.0f));
-		rpUI_Panel1.setMargins(getChildWidth(0),getChildHeight(0), 0, 0);
-		
-		UI_Panel1.setLayoutParams(rpUI_Panel1);
-		UI_Panel1.setBorderColor(Color.argb(255, 169, 169, 169));
-		
-		UI_Panel1.DoLoad();
-		
-	
-		Image UI_Image1 = new Image(getContext());		
-		UI_Panel1.addChild(UI_Image1);
-		SubPage4.registerControl("UI_Image1",UI_Image1);
-		
-		
-		RelativeLayout.LayoutParams rpUI_Image1 =  (RelativeLayout.LayoutParams)UI_Image1.getLayoutParams();
-		rpUI_Image1.width = getChildWidth(Math.round(300.0f));
-		rpUI_Image1.height = getChildHeight(Math.round(40.0f));
-		rpUI_Image1.setMargins(getChildWidth(0),getChildHeight(0), 0, 0);
-		
-		UI_Image1.setLayoutParams(rpUI_Image1);
-		UI_Image1.setVisibility(0); 
-		UI_Image1.setBackground(Color.argb(0, 255, 255, 255));
-		UI_Image1.setBorderColor(Color.argb(255, 192, 192, 192));
-		// decodeStream returns null rather than throwing on unreadable data, so setBmp can receive
-		// null. Any exception, such as a missing resource, is dropped and the image is left
-		// without a bitmap.
-		try{
-			InputStream is = getResources().openRawResource(R.raw.i000004);
-			UI_Image1.setBmp(BitmapFactory.decodeStream(is));
-			is.close();
-		}catch(Exception ex){ }
-		
-		UI_Image1.DoLoad();
-		
-	
-		Label UI_Label1 = new Label(getContext());		
-		UI_Panel1.addChild(UI_Label1);
-		SubPage4.registerControl("UI_Label1",UI_Label1);
-		
-		
-		RelativeLayout.LayoutParams rpUI_Label1 =  (RelativeLayout.LayoutParams)UI_Label1.getLayoutParams();
-		rpUI_Label1.width = getChildWidth(Math.round(200.0f));
-		rpUI_Label1.height = getChildHeight(Math.round(40.0f));
-		// The title spans x 50–250, which leaves the left end for UI_Button1 at x 2–42.
-		rpUI_Label1.setMargins(getChildWidth(50),getChildHeight(0), 0, 0);
-		
-		UI_Label1.setLayoutParams(rpUI_Label1);
-		UI_Label1.setVisibility(0); 
-		
-		
-		UI_Label1.setBackgroundColor(Color.argb(0, 0, 0, 0));
-		UI_Label1.setBorderColor(Color.argb(255, 169, 169, 169));
-		
-		UI_Label1.setPadding(Convert.convertToThickness("2,2,2,2"));
-		UI_Label1.setFontColor(Color.argb(255, 255, 255, 255));
-		UI_Label1.setFontSize(getFontSize(14.0f));
-		UI_Label1.setText("选择店铺");
-		
-		UI_Label1.DoLoad();
-		
-	
-		Button UI_Button1 = new Button(getContext());		
-		UI_Panel1.addChild(UI_Button1);
-		SubPage4.registerControl("UI_Button1",UI_Button1);
-		
-		
-		RelativeLayout.LayoutParams rpUI_Button1 =  (RelativeLayout.LayoutParams)UI_Button1.getLayoutParams();
-		rpUI_Button1.width = getChildWidth(Math.round(40.0f));
-		rpUI_Button1.height = getChildHeight(Math.round(38.0f));
-		rpUI_Button1.setMargins(getChildWidth(2),getChildHeight(1), 0, 0);
-		UI_Button1.setLayoutParams(rpUI_Button1);
-		UI_Button1.setVisibility(0); 
-		
-		UI_Button1.setBackground(Color.argb(0, 0, 0, 0));
-		UI_Button1.setBorderColor(Color.argb(255, 0, 0, 0));
-		UI_Button1.setFontSize(getFontSize(12.0f));
-	
-		
-		UI_Button1.getCommand().setName("");
-		UI_Button1.getCommand().setIcon(8);
-		IAction UI_Button1_Command_Ation1 = new SubPageAction("UI_Button1_Command_Ation1",this,UI_Button1.getCommand(),SubPage4,1);
-		UI_Button1.getCommand().getActions().add(UI_Button1_Command_Ation1);
-		
-		
-		
-		UI_Button1.DoLoad();
-		
-	
-		Panel Panel1 = new Panel(getContext());		
-		UI_Panel1.addChild(Panel1);
-		SubPage4.registerControl("Panel1",Panel1);
-		
-		// Alpha 0 makes this panel transparent, so the RGB values have no visible effect.
-		Panel1.setBackground(Color.argb(0, 242, 242, 242));
-		
-		Panel1.setWidth(300.0);
-		Panel1.setHeight(145.0);
-		Panel1.setVisibility(0); 
-		
-		
-		RelativeLayout.LayoutParams rpPanel1 =  (RelativeLayout.LayoutParams)Panel1.getLayoutParams();
-		rpPanel1.width = getChildWidth(Math.round(300.0f));
-		rpPanel1.height = getChildHeight(Math.round(145.0f));
-		// Starts at y 40, directly under the 40-unit header. 40 + 145 = 185, where the column
-		// header row begins.
-		rpPanel1.setMargins(getChildWidth(0),getChildHeight(40), 0, 0);
-		
-		Panel1.setLayoutParams(rpPanel1);
-		Panel1.setBorderColor(Color.argb(255, 169, 169, 169));
-		
-		Panel1.DoLoad();
-		
-	
-		// Caption labels are full 40-unit cells. The input controls are added to the same parent
-		// later and placed from x 40 over these cells, so they draw above them.
-		Label UI_Label6 = new Label(getContext());		
-		Panel1.addChild(UI_Label6);
-		SubPage4.registerControl("UI_Label6",UI_Label6);
-		
-		
-		RelativeLayout.LayoutParams rpUI_Label6 =  (RelativeLayout.LayoutParams)UI_Label6.getLayoutParams();
-		rpUI_Label6.width = getChildWidth(Math.round(300.0f));
-		rpUI_Label6.height = getChildHeight(Math.round(40.0f));
-		rpUI_Label6.setMargins(getChildWidth(0),getChildHeight(0), 0, 0);
-		
-		UI_Label6.setLayoutParams(rpUI_Label6);
-		UI_Label6.setVisibility(0); 
-		
-		
-		UI_Label6.setBackgroundColor(Color.argb(0, 255, 255, 255));
-		UI_Label6.setBorderColor(Color.argb(255, 169, 169, 169));
-		UI_Label6.setBorder(Convert.convertToThickness("0,0,0,1"));
-		UI_Label6.setPadding(Convert.convertToThickness("2,2,2,2"));
-		UI_Label6.setFontColor(Color.argb(255, 25, 110, 48));
-		UI_Label6.setFontSize(getFontSize(11.0f));
-		UI_Label6.setBold(true);
-		UI_Label6.setHorizontalAlignment(3);
-		UI_Label6.setText("  店铺:");
-		UI_Label6.DoLoad();
-		
-	
-		TextBox UI_TextBox1 = new TextBox(getContext());		
-		Panel1.addChild(UI_TextBox1);
-		SubPage4.registerControl("UI_TextBox1",UI_TextBox1);
-		
-		
-		RelativeLayout.LayoutParams rpUI_TextBox1 =  (RelativeLayout.LayoutParams)UI_TextBox1.getLayoutParams();
-		rpUI_TextBox1.width = getChildWidth(Math.round(255.0f));
-		rpUI_TextBox1.height = getChildHeight(Math.round(30.0f));
-		rpUI_TextBox1.setMargins(getChildWidth(40),getChildHeight(5), 0, 0);
-		
-		UI_TextBox1.setLayoutParams(rpUI_TextBox1);
-		UI_TextBox1.setVisibility(0); 
-		
-		
-		UI_TextBox1.setBackgroundColor(Color.argb(0, 255, 255, 255));
-		UI_TextBox1.setBorderColor(Color.argb(255, 169, 169, 169));
-		
-		UI_TextBox1.setPadding(Convert.convertToThickness("1,1,1,1"));
-		UI_TextBox1.setFontColor(Color.argb(255, 112, 112, 112));
-		UI_TextBox1.setFontSize(getFontSize(10.0f));
-		UI_TextBox1.setWatermark("输入店铺名称或地址");
-		
-		UI_TextBox1.setDataSource("Parameter");
-		UI_TextBox1.setField("P_DZ");
-		// The containsKey check keeps the first registered text box if this method runs again. A
-		// later instance is never put in FocusControls.
-		if(!FocusControls.containsKey("UI_TextBox1")) { FocusControls.put("UI_TextBox1",UI_TextBox1); }
-		UI_TextBox1.DoLoad();
-		
-	
-		Label UI_Label7 = new Label(getContext());		
-		Panel1.addChild(UI_Label7);
-		SubPage4.registerControl("UI_Label7",UI_Label7);
-		
-		
-		RelativeLayout.LayoutParams rpUI_Label7 =  (RelativeLayout.LayoutParams)UI_Label7.getLayoutParams();
-		rpUI_Label7.width = getChildWidth(Math.round(150.0f));
-		rpUI_Label7.height = getChildHeight(Math.round(40.0f));
-		rpUI_Label7.setMargins(getChildWidth(0),getChildHeight(40), 0, 0);
-		
-		UI_Label7.setLayoutParams(rpUI_Label7);
-		UI_Label7.setVisibility(0); 
-		
-		
-		UI_Label7.setBackgroundColor(Color.argb(0, 255, 255, 255));
-		UI_Label7.setBorderColor(Color.argb(255, 169, 169, 169));
-		UI_Label7.setBorder(Convert.convertToThickness("0,0,0,1"));
-		UI_Label7.setPadding(Convert.convertToThickness("2,2,2,2"));
-		UI_Label7.setFontColor(Color.argb(255, 25, 110, 48));
-		UI_Label7.setFontSize(getFontSize(11.0f));
-		UI_Label7.setBold(true);
-		UI_Label7.setHorizontalAlignment(3);
-		UI_Label7.setText("  省份:");
-		UI_Label7.DoLoad();
-		
-	
-		DictionaryComboBox UI_DictionaryComboBox1 = new DictionaryComboBox(getContext());		
-		Panel1.addChild(UI_DictionaryComboBox1);
-		SubPage4.registerControl("UI_DictionaryComboBox1",UI_DictionaryComboBox1);
-		
-		
-		RelativeLayout.LayoutParams rpUI_DictionaryComboBox1 =  (RelativeLayout.LayoutParams)UI_DictionaryComboBox1.getLayoutParams();
-		rpUI_DictionaryComboBox1.width = getChildWidth(Math.round(110.0f));
-		rpUI_DictionaryComboBox1.height = getChildHeight(Math.round(30.0f));
-		rpUI_DictionaryComboBox1.setMargins(getChildWidth(40),getChildHeight(45), 0, 0);
-		
-		UI_DictionaryComboBox1.setLayoutParams(rpUI_DictionaryComboBox1);
-		UI_DictionaryComboBox1.setVisibility(0); 
-		UI_DictionaryComboBox1.setShowIcon(false);
-		
-		UI_DictionaryComboBox1.setBackground(Color.argb(0, 255, 255, 255));
-		UI_DictionaryComboBox1.setBorderColor(Color.argb(255, 169, 169, 169));
-		
-		UI_DictionaryComboBox1.setPadding(Convert.convertToThickness("1,1,1,1"));
-		UI_DictionaryComboBox1.setFontColor(Color.argb(255, 85, 85, 85));
-		UI_DictionaryComboBox1.setFontSize(getFontSize(10.0f));
-		
-		UI_DictionaryComboBox1.setVerticalAlignment(16);
-		UI_DictionaryComboBox1.setDictionary("SF_L1");
-		UI_DictionaryComboBox1.setDataSource("Parameter");
-		UI_DictionaryComboBox1.setField("SF");
-		
-		UI_DictionaryComboBox1.DoLoad();
-		
-	
-		Image UI_Image7 = new Image(getContext());		
-		Panel1.addChild(UI_Image7);
-		SubPage4.registerControl("UI_Image7",UI_Image7);
-		
-		
-		RelativeLayout.LayoutParams rpUI_Image7 =  (RelativeLayout.LayoutParams)UI_Image7.getLayoutParams();
-		rpUI_Image7.width = getChildWidth(Math.round(16.0f));
-		rpUI_Image7.height = getChildHeight(Math.round(16.0f));
-		// Puts the icon inside the right end of the province box. The box spans x 40–150 and the
-		// icon 127–143. The box spans y 45–75, and 45 + (30 − 16) / 2 = 52 centers the 16-unit
-		// icon.
-		rpUI_Image7.setMargins(getChildWidth(127),getChildHeight(52), 0, 0);
-		
-		UI_Image7.setLayoutParams(rpUI_Image7);
-		UI_Image7.setVisibility(0); 
-		UI_Image7.setBackground(Color.argb(0, 255, 255, 255));
-		UI_Image7.setBorderColor(Color.argb(255, 192, 192, 192));
-		try{
-			// The same raw resource is decoded separately for each of the three 16-unit icons.
-			InputStream is = getResources().openRawResource(R.raw.i000005);
-			UI_Image7.setBmp(BitmapFactory.decodeStream(is));
-			is.close();
-		}catch(Exception ex){ }
-		
-		UI_Image7.DoLoad();
-		
-	
-		Label Label1 = new Label(getContext());		
-		Panel1.addChild(Label1);
-		SubPage4.registerControl("Label1",Label1);
-		
-		
-		RelativeLayout.LayoutParams rpLabel1 =  (RelativeLayout.LayoutParams)Label1.getLayoutParams();
-		rpLabel1.width = getChildWidth(Math.round(150.0f));
-		rpLabel1.height = getChildHeight(Math.round(40.0f));
-		// The right half of the second filter row (x 150–300). The city box is laid over it from x
-		// 190.
-		rpLabel1.setMargins(getChildWidth(150),getChildHeight(40), 0, 0);
-		
-		Label1.setLayoutParams(rpLabel1);
-		Label1.setVisibility(0); 
-		
-		
-		Label1.setBackgroundColor(Color.argb(0, 255, 255, 255));
-		Label1.setBorderColor(Color.argb(255, 169, 169, 169));
-		Label1.setBorder(Convert.convertToThickness("1,0,0,1"));
-		Label1.setPadding(Convert.convertToThickness("2,2,2,2"));
-		Label1.setFontColor(Color.argb(255, 25, 110, 48));
-		Label1.setFontSize(getFontSize(11.0f));
-		Label1.setBold(true);
-		Label1.setHorizontalAlignment(3);
-		Label1.setText("  城市:");
-		Label1.DoLoad();
-		
-	
-		DictionaryComboBox UI_DictionaryComboBox2 = new DictionaryComboBox(getContext());		
-		Panel1.addChild(UI_DictionaryComboBox2);
-		SubPage4.registerControl("UI_DictionaryComboBox2",UI_DictionaryComboBox2);
-		
-		
-		RelativeLayout.LayoutParams rpUI_DictionaryComboBox2 =  (RelativeLayout.LayoutParams)UI_DictionaryComboBox2.getLayoutParams();
-		rpUI_DictionaryComboBox2.width = getChildWidth(Math.round(110.0f));
-		rpUI_DictionaryComboBox2.height = getChildHeight(Math.round(30.0f));
-		rpUI_DictionaryComboBox2.setMargins(getChildWidth(190),getChildHeight(45), 0, 0);
-		
-		UI_DictionaryComboBox2.setLayoutParams(rpUI_DictionaryComboBox2);
-		UI_DictionaryComboBox2.setVisibility(0); 
-		UI_DictionaryComboBox2.setShowIcon(false);
-		
-		UI_DictionaryComboBox2.setBackground(Color.argb(0, 255, 255, 255));
-		UI_DictionaryComboBox2.setBorderColor(Color.argb(255, 169, 169, 169));
-		
-		UI_DictionaryComboBox2.setPadding(Convert.convertToThickness("1,1,1,1"));
-		UI_DictionaryComboBox2.setFontColor(Color.argb(255, 85, 85, 85));
-		UI_DictionaryComboBox2.setFontSize(getFontSize(10.0f));
-		
-		UI_DictionaryComboBox2.setVerticalAlignment(16);
-		UI_DictionaryComboBox2.setDictionary("CS_L1");
-		// The city list is filtered by the province: {INIDS} takes Parameter.SF, which
-		// UI_DictionaryComboBox1 writes. Renaming SF in either place breaks the link.
-		UI_DictionaryComboBox2.setParameter("{INIDS}={Parameter.SF}");
-		UI_DictionaryComboBox2.setDataSource("Parameter");
-		UI_DictionaryComboBox2.setField("CS");
-		
-		UI_DictionaryComboBox2.DoLoad();
-		
-	
-		Image Image1 = new Image(getContext());		
-		Panel1.addChild(Image1);
-		SubPage4.registerControl("Image1",Image1);
-		
-		
-		RelativeLayout.LayoutParams rpImage1 =  (RelativeLayout.LayoutParams)Image1.getLayoutParams();
-		rpImage1.width = getChildWidth(Math.round(16.0f));
-		rpImage1.height = getChildHeight(Math.round(16.0f));
-		// Same placement for the city box: its right edge is 190 + 110 = 300, and the icon sits at
-		// 277–293, y 52.
-		rpImage1.setMargins(getChildWidth(277),getChildHeight(52), 0, 0);
-		
-		Image1.setLayoutParams(rpImage1);
-		Image1.setVisibility(0); 
-		Image1.setBackground(Color.argb(0, 255, 255, 255));
-		Image1.setBorderColor(Color.argb(255, 192, 192, 192));
-		try{
-			InputStream is = getResources().openRawResource(R.raw.i000005);
-			Image1.setBmp(BitmapFactory.decodeStream(is));
-			is.close();
-		}catch(Exception ex){ }
-		
-		Image1.DoLoad();
-		
-	
-		Label Label2 = new Label(getContext());		
-		Panel1.addChild(Label2);
-		SubPage4.registerControl("Label2",Label2);
-		
-		
-		RelativeLayout.LayoutParams rpLabel2 =  (RelativeLayout.LayoutParams)Label2.getLayoutParams();
-		rpLabel2.width = getChildWidth(Math.round(150.0f));
-		rpLabel2.height = getChildHeight(Math.round(40.0f));
-		rpLabel2.setMargins(getChildWidth(0),getChildHeight(80), 0, 0);
-		
-		Label2.setLayoutParams(rpLabel2);
-		Label2.setVisibility(0); 
-		
-		
-		Label2.setBackgroundColor(Color.argb(0, 255, 255, 255));
-		Label2.setBorderColor(Color.argb(255, 169, 169, 169));
-		
-		Label2.setPadding(Convert.convertToThickness("2,2,2,2"));
-		Label2.setFontColor(Color.argb(255, 25, 110, 48));
-		Label2.setFontSize(getFontSize(11.0f));
-		Label2.setBold(true);
-		Label2.setHorizontalAlignment(3);
-		Label2.setText("  区县:");
-		Label2.DoLoad();
-		
-	
-		DictionaryComboBox UI_DictionaryComboBox3 = new DictionaryComboBox(getContext());		
-		Panel1.addChild(UI_DictionaryComboBox3);
-		SubPage4.registerControl("UI_DictionaryComboBox3",UI_DictionaryComboBox3);
-		
-		
-		RelativeLayout.LayoutParams rpUI_DictionaryComboBox3 =  (RelativeLayout.LayoutParams)UI_DictionaryComboBox3.getLayoutParams();
-		rpUI_DictionaryComboBox3.width = getChildWidth(Math.round(110.0f));
-		rpUI_DictionaryComboBox3.height = getChildHeight(Math.round(30.0f));
-		rpUI_DictionaryComboBox3.setMargins(getChildWidth(40),getChildHeight(85), 0, 0);
-		
-		UI_DictionaryComboBox3.setLayoutParams(rpUI_DictionaryComboBox3);
-		UI_DictionaryComboBox3.setVisibility(0); 
-		UI_DictionaryComboBox3.setShowIcon(false);
-		
-		UI_DictionaryComboBox3.setBackground(Color.argb(0, 255, 255, 255));
-		UI_DictionaryComboBox3.setBorderColor(Color.argb(255, 169, 169, 169));
-		
-		UI_DictionaryComboBox3.setPadding(Convert.convertToThickness("1,1,1,1"));
-		UI_DictionaryComboBox3.setFontColor(Color.argb(255, 85, 85, 85));
-		UI_DictionaryComboBox3.setFontSize(getFontSize(10.0f));
-		
-		UI_DictionaryComboBox3.setVerticalAlignment(16);
-		UI_DictionaryComboBox3.setDictionary("QY_L1");
-		// Filtered by Parameter.CS from the city box, which completes the province → city →
-		// district chain. Renaming CS in either place breaks it.
-		UI_DictionaryComboBox3.setParameter("{INIDS}={Parameter.CS}");
-		UI_DictionaryComboBox3.setDataSource("Parameter");
-		UI_DictionaryComboBox3.setField("QY");
-		
-		UI_DictionaryComboBox3.DoLoad();
-		
-	
-		Image Image2 = new Image(getContext());		
-		Panel1.addChild(Image2);
-		SubPage4.registerControl("Image2",Image2);
-		
-		
-		RelativeLayout.LayoutParams rpImage2 =  (RelativeLayout.LayoutParams)Image2.getLayoutParams();
-		rpImage2.width = getChildWidth(Math.round(16.0f));
-		rpImage2.height = getChildHeight(Math.round(16.0f));
-		// Same placement for the district box: it spans y 85–115, and 85 + 7 = 92.
-		rpImage2.setMargins(getChildWidth(127),getChildHeight(92), 0, 0);
-		
-		Image2.setLayoutParams(rpImage2);
-		Image2.setVisibility(0); 
-		Image2.setBackground(Color.argb(0, 255, 255, 255));
-		Image2.setBorderColor(Color.argb(255, 192, 192, 192));
-		try{
-			InputStream is = getResources().openRawResource(R.raw.i000005);
-			Image2.setBmp(BitmapFactory.decodeStream(is));
-			is.close();
-		}catch(Exception ex){ }
-		
-		Image2.DoLoad();
-		
-	
-		Label Label3 = new Label(getContext());		
-		Panel1.addChild(Label3);
-		SubPage4.registerControl("Label3",Label3);
-		
-		
-		RelativeLayout.LayoutParams rpLabel3 =  (RelativeLayout.LayoutParams)Label3.getLayoutParams();
-		rpLabel3.width = getChildWidth(Math.round(150.0f));
-		rpLabel3.height = getChildHeight(Math.round(40.0f));
-		rpLabel3.setMargins(getChildWidth(150),getChildHeight(80), 0, 0);
-		
-		Label3.setLayoutParams(rpLabel3);
-		Label3.setVisibility(0); 
-		
-		
-		Label3.setBackgroundColor(Color.argb(0, 255, 255, 255));
-		Label3.setBorderColor(Color.argb(255, 169, 169, 169));
-		Label3.setBorder(Convert.convertToThickness("1,0,0,0"));
-		Label3.setPadding(Convert.convertToThickness("2,2,2,2"));
-		Label3.setFontColor(Color.argb(255, 25, 110, 48));
-		Label3.setFontSize(getFontSize(11.0f));
-		Label3.setBold(true);
-		Label3.setHorizontalAlignment(3);
-		// Has no text; it fills x 150–300, y 80–120 behind the search button, which sits at
-		// 248–293, 86–114.
-		Label3.DoLoad();
-		
-	
-		Button UI_Button4 = new Button(getContext());		
-		Panel1.addChild(UI_Button4);
-		SubPage4.registerControl("UI_Button4",UI_Button4);
-		
-		
-		RelativeLayout.LayoutParams rpUI_Button4 =  (RelativeLayout.LayoutParams)UI_Button4.getLayoutParams();
-		rpUI_Button4.width = getChildWidth(Math.round(45.0f));
-		rpUI_Button4.height = getChildHeight(Math.round(28.0f));
-		rpUI_Button4.setMargins(getChildWidth(248),getChildHeight(86), 0, 0);
-		UI_Button4.setLayoutParams(rpUI_Button4);
-		UI_Button4.setVisibility(0); 
-		
-		UI_Button4.setBackground(Color.argb(255, 212, 235, 203));
-		UI_Button4.setBorderColor(Color.argb(255, 186, 213, 176));
-		UI_Button4.setBorder(Convert.convertToThickness("2,2,2,2"));
-		UI_Button4.setFontColor(Color.argb(255, 25, 110, 48));
-		UI_Button4.setFontSize(getFontSize(10.0f));
-		UI_Button4.setBold(true);
-		UI_Button4.setText("搜索");
-		UI_Button4.setRadius(2);
-	
-		
-		UI_Button4.getCommand().setName("");
-		UI_Button4.getCommand().setIcon(8);
-		DataAction UI_Button4_Command_Ation1 = new DataAction("UI_Button4_Command_Ation1",this,UI_Button4.getCommand(),false,"");
-		// Nothing here passes P_DZ, SF, CS or QY to the query; the button only asks QDZ to open.
-		// The repeater bound to "QDZ" then shows its rows.
-		UI_Button4_Command_Ation1.addItem(QDZ, IData.DataActionType.Open);
-		// This action gets DoLoad before it joins the command. The SubPageAction and
-		// SetValueAction instances in this file are added without it.
-		UI_Button4_Command_Ation1.DoLoad();
-		UI_Button4.getCommand().getActions().add(UI_Button4_Command_Ation1);
-		
-		UI_Button4.DoLoad();
-		
-	
-		Panel Panel2 = new Panel(getContext());		
-		Panel1.addChild(Panel2);
-		SubPage4.registerControl("Panel2",Panel2);
-		
-		Panel2.setBackground(Color.argb(255, 242, 242, 242));
-		
-		Panel2.setWidth(300.0);
-		Panel2.setHeight(25.0);
-		Panel2.setVisibility(0); 
-		
-		
-		RelativeLayout.LayoutParams rpPanel2 =  (RelativeLayout.LayoutParams)Panel2.getLayoutParams();
-		rpPanel2.width = getChildWidth(Math.round(300.0f));
-		rpPanel2.height = getChildHeight(Math.round(25.0f));
-		// The hint strip takes y 120–145, the bottom of the 145-unit Panel1.
-		rpPanel2.setMargins(getChildWidth(0),getChildHeight(120), 0, 0);
-		
-		Panel2.setLayoutParams(rpPanel2);
-		Panel2.setBorderColor(Color.argb(255, 169, 169, 169));
-		Panel2.setBorder(Convert.convertToThickness("0,1,0,0"));
-		
-		Panel2.DoLoad();
-		
-	
-		Label UI_Label2 = new Label(getContext());		
-		Panel2.addChild(UI_Label2);
-		SubPage4.registerControl("UI_Label2",UI_Label2);
-		
-		
-		RelativeLayout.LayoutParams rpUI_Label2 =  (RelativeLayout.LayoutParams)UI_Label2.getLayoutParams();
-		rpUI_Label2.width = getChildWidth(Math.round(290.0f));
-        // WRAP_CONTENT together with setAutoSize lets the hint label take the height of its text
-        // instead of a fixed one.
-        rpUI_Label2.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
-		rpUI_Label2.setMargins(getChildWidth(5),getChildHeight(1), 0, 0);
-		
-		UI_Label2.setLayoutParams(rpUI_Label2);
-        UI_Label2.setAutoSize(true);
-		UI_Label2.setVisibility(0); 
-		
-		
-		UI_Label2.setBackgroundColor(Color.argb(0, 242, 242, 242));
-		UI_Label2.setBorderColor(Color.argb(255, 169, 169, 169));
-		
-		UI_Label2.setPadding(Convert.convertToThickness("1,1,1,1"));
-		UI_Label2.setFontColor(Color.argb(255, 134, 83, 31));
-		UI_Label2.setFontSize(getFontSize(10.0f));
-		UI_Label2.setBold(true);
-		UI_Label2.setHorizontalAlignment(3);
-		UI_Label2.setText("点击店铺前的【选择】按钮，即可选中该店址！");
-		UI_Label2.DoLoad();
-		
-	
-		Label Label4 = new Label(getContext());		
-		Panel2.addChild(Label4);
-		SubPage4.registerControl("Label4",Label4);
-		
-		
-		RelativeLayout.LayoutParams rpLabel4 =  (RelativeLayout.LayoutParams)Label4.getLayoutParams();
-		rpLabel4.width = getChildWidth(Math.round(300.0f));
-		rpLabel4.height = getChildHeight(Math.round(5.0f));
-		// A 5-unit gray bar at y 20–25, the last units of the 25-unit Panel2.
-		rpLabel4.setMargins(getChildWidth(0),getChildHeight(20), 0, 0);
-		
-		Label4.setLayoutParams(rpLabel4);
-		Label4.setVisibility(0); 
-		
-		
-		Label4.setBackgroundColor(Color.argb(255, 184, 184, 184));
-		Label4.setBorderColor(Color.argb(255, 169, 169, 169));
-		
-		Label4.setPadding(Convert.convertToThickness("2,2,2,2"));
-		Label4.setFontColor(Color.argb(255, 85, 85, 85));
-		Label4.setFontSize(getFontSize(12.0f));
-		
-		Label4.DoLoad();
-		
-	
-		VerticalScrollView VerticalScrollView1 = new VerticalScrollView(getContext());		
-		UI_Panel1.addChild(VerticalScrollView1);
-		SubPage4.registerControl("VerticalScrollView1",VerticalScrollView1);
-		
-		
-		VerticalScrollView1.setBackgroundColor(Color.argb(255, 255, 255, 255));
-		
-		
-		VerticalScrollView1.setVisibility(0); 
-		
-		
-		RelativeLayout.LayoutParams rpVerticalScrollView1 =  (RelativeLayout.LayoutParams)VerticalScrollView1.getLayoutParams();
-		rpVerticalScrollView1.width = getChildWidth(Math.round(300.0f));
-		rpVerticalScrollView1.height = getChildHeight(Math.round(295.0f));
-		// Vertical layout of UI_Panel1: header 0–40, filters 40–185, column headers 185–225, list
-		// 225–520. All of it fits in the 523-unit panel.
-		rpVerticalScrollView1.setMargins(getChildWidth(0),getChildHeight(225), 0, 0);
-		
-		VerticalScrollView1.setLayoutParams(rpVerticalScrollView1);
-		VerticalScrollView1.setBorderColor(Color.argb(255, 169, 169, 169));
-		
-		VerticalScrollView1.DoLoad();
-		
-	
-		Repeater UI_Repeater1 = new Repeater(getContext());		
-		VerticalScrollView1.addChild(UI_Repeater1);
-		SubPage4.registerControl("UI_Repeater1",UI_Repeater1);
-		
-		
-		RelativeLayout.LayoutParams rpUI_Repeater1 =  (RelativeLayout.LayoutParams)UI_Repeater1.getLayoutParams();
-		rpUI_Repeater1.width = getChildWidth(Math.round(300.0f));
-        // WRAP_CONTENT lets the repeater grow with its rows inside the scroll view. At 42 units
-        // per row, 7 rows (294) fit in the 295-unit view.
-        rpUI_Repeater1.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
-		rpUI_Repeater1.setMargins(getChildWidth(0),getChildHeight(0), 0, 0);
-		
-		UI_Repeater1.setLayoutParams(rpUI_Repeater1);
-	
-		
-		UI_Repeater1.setWidth(300);
-		// Equal to the row height set in the item listener. A row holds two 20-unit lines (0–20
-		// and 20–40) plus a 2-unit separator at 40, 42 in all.
-		UI_Repeater1.setHeight(42);
-		UI_Repeater1.setMargin(0,0,0,0);
-		UI_Repeater1.setTextWidth(0);
-		UI_Repeater1.setMyOrientation(LinearLayout.VERTICAL);
-		UI_Repeater1.setAddDataText("点击加载更多数据");
-		UI_Repeater1.setLoadingText("正在装载数据......");
-		UI_Repeater1.setNoDataText("没有数据");
-		UI_Repeater1.setNoMoreDataText("没有更多数据");
-		
-		UI_Repeater1.setDataSource("QDZ");
-		UI_Repeater1.setFontColor(Color.argb(255, 85, 85, 85));
-		UI_Repeater1.setFontSize(getFontSize(12.0f));
-		
-		UI_Repeater1.DoLoad();
-		// Builds the controls of each store row in the result list
-		UI_Repeater1.setonRepeaterItemLoadListener(new Repeater.onRepeaterItemLoadListener()
-		{
+/**
+ * Screen for picking comparison stores for one base store (Parameter.BASENO) and one SY_TYPE. The
+ * user filters the store list by typed text, ticks stores, and confirms. More than two ticked
+ * stores are refused, and the chosen store codes are passed on to the next module.
+ */
+public class SelectStoreView extends View {
 
-			@Override
-			public void onRepeaterItemLoad(RepeaterItem item) {
-				
-				item.setMyOrientation(LinearLayout.VERTICAL);
-				
-				// Alpha 136 of 255 gives the selected row a translucent green. The interval
-				// background has alpha 0, so it adds no tint.
-				item.setSelectedBackground(Color.argb(136, 133, 209, 147));
-				item.setIntervalBackground(Color.argb(0, 255, 255, 255));
-				item.setDataSource("QDZ");
-				item.setAllowSelected(true);
-				LinearLayout.LayoutParams rpItem = (LinearLayout.LayoutParams)item.getLayoutParams();
-				rpItem.width = LinearLayout.LayoutParams.MATCH_PARENT;
-				// Scaled through the row's own view. It stays equal to the repeater's
-				// setHeight(42).
-				rpItem.height = item.getView().getChildHeight(Math.round(42.0f));
-				item.setLayoutParams(rpItem);
+	final Query QDZ = new Query(this.getContext());
+	final Query GetChk = new Query(this.getContext());
+	final SQL SaveQDZ_CHK = new SQL(this.getContext());
+	final SQL LOG_IN = new SQL(this.getContext());
+	final Query Q_SBaseNo = new Query(this.getContext());
+	final Query Q_UA = new Query(this.getContext());
+	final SQL LOG_OUT = new SQL(this.getContext());
+    SubPage SubPage0 = new SubPage(this.getContext());
+	
+	public SelectStoreView(Context context) {
+		super(context);
 
-				
-				item.getCommand().setName("");
-				item.getCommand().setIcon(8);
-				// Tapping a row runs the same two steps as the row's 选择 button. First QDZ.ADDR is
-				// copied into Parameter.ADDR, then the SubPageAction on SubPage4 with 1 runs, the
-				// same call UI_Button1 makes in the header.
-				IAction UI_Repeater1_Command_Ation1 = new SetValueAction("UI_Repeater1_Command_Ation1",item.getView(),item.getCommand(),"Parameter","ADDR","{QDZ.ADDR}","","","",0);
-				item.getCommand().getActions().add(UI_Repeater1_Command_Ation1);
-				IAction UI_Repeater1_Command_Ation2 = new SubPageAction("UI_Repeater1_Command_Ation2",item.getView(),item.getCommand(),SubPage4,1);
-				item.getCommand().getActions().add(UI_Repeater1_Command_Ation2);
-				
-				// Ation2 is on the command's action list and is also chained behind Ation1, so the
-				// SubPageAction follows the value being set. Keep this order if either step
-				// changes.
-				UI_Repeater1_Command_Ation1.setNextAction(UI_Repeater1_Command_Ation2);
-				
-				
-				DBText UI_DBText3 = new DBText(item.getView().getContext());		
-				item.addChild(UI_DBText3);
-				item.registerControl("UI_DBText3", UI_DBText3);
-				
-				
-				RelativeLayout.LayoutParams rpUI_DBText3 =  (RelativeLayout.LayoutParams)UI_DBText3.getLayoutParams();
-				rpUI_DBText3.width = item.getView().getChildWidth(Math.round(175.0f));
-				rpUI_DBText3.height = item.getView().getChildHeight(Math.round(20.0f));
-				
-				rpUI_DBText3.setMargins(item.getView().getChildWidth(120),item.getView().getChildHeight(20), 0, 0);
-				
-				UI_DBText3.setLayoutParams(rpUI_DBText3);
-				UI_DBText3.setVisibility(0); 
-				
-				UI_DBText3.setBackground(Color.argb(0, 255, 255, 255));
-				UI_DBText3.setBorderColor(Color.argb(255, 216, 216, 216));
-				
-				UI_DBText3.setPadding(Convert.convertToThickness("1,1,1,1"));
-				UI_DBText3.setFontColor(Color.argb(255, 25, 110, 48));
-				UI_DBText3.setFontSize(item.getView().getFontSize(10.0f));
-				UI_DBText3.setHorizontalAlignment(3);
-				UI_DBText3.setDataSource("QDZ");
-				UI_DBText3.setField("ADDR");
-				UI_DBText3.DoLoad();
-				
-				
-				
-				DBText UI_DBText1 = new DBText(item.getView().getContext());		
-				item.addChild(UI_DBText1);
-				item.registerControl("UI_DBText1", UI_DBText1);
-				
-				
-				RelativeLayout.LayoutParams rpUI_DBText1 =  (RelativeLayout.LayoutParams)UI_DBText1.getLayoutParams();
-				rpUI_DBText1.width = item.getView().getChildWidth(Math.round(80.0f));
-				rpUI_DBText1.height = item.getView().getChildHeight(Math.round(20.0f));
-				
-				rpUI_DBText1.setMargins(item.getView().getChildWidth(40),item.getView().getChildHeight(0), 0, 0);
-				
-				UI_DBText1.setLayoutParams(rpUI_DBText1);
-				UI_DBText1.setVisibility(0); 
-				
-				
-				UI_DBText1.setBackground(Color.argb(0, 255, 255, 255));
-				UI_DBText1.setBorderColor(Color.argb(255, 216, 216, 216));
-				UI_DBText1.setBorder(Convert.convertToThickness("1,0,1,1"));
-				UI_DBText1.setPadding(Convert.convertToThickness("1,1,1,1"));
-				UI_DBText1.setFontColor(Color.argb(255, 25, 110, 48));
-				UI_DBText1.setFontSize(item.getView().getFontSize(10.0f));
-				UI_DBText1.setHorizontalAlignment(3);
-				UI_DBText1.setDataSource("QDZ");
-				UI_DBText1.setField("BASE_NO");
-				UI_DBText1.DoLoad();
-				
-				
-				
-				DBText UI_DBText2 = new DBText(item.getView().getContext());		
-				item.addChild(UI_DBText2);
-				item.registerControl("UI_DBText2", UI_DBText2);
-				
-				
-				RelativeLayout.LayoutParams rpUI_DBText2 =  (RelativeLayout.LayoutParams)UI_DBText2.getLayoutParams();
-				rpUI_DBText2.width = item.getView().getChildWidth(Math.round(175.0f));
-				rpUI_DBText2.height = item.getView().getChildHeight(Math.round(20.0f));
-				
-				rpUI_DBText2.setMargins(item.getView().getChildWidth(120),item.getView().getChildHeight(0), 0, 0);
-				
-				UI_DBText2.setLayoutParams(rpUI_DBText2);
-				UI_DBText2.setVisibility(0); 
-				
-				
-				UI_DBText2.setBackground(Color.argb(0, 255, 255, 255));
-				UI_DBText2.setBorderColor(Color.argb(255, 216, 216, 216));
-				UI_DBText2.setBorder(Convert.convertToThickness("0,0,0,1"));
-				UI_DBText2.setPadding(Convert.convertToThickness("1,1,1,1"));
-				UI_DBText2.setFontColor(Color.argb(255, 25, 110, 48));
-				UI_DBText2.setFontSize(item.getView().getFontSize(10.0f));
-				UI_DBText2.setHorizontalAlignment(3);
-				UI_DBText2.setDataSource("QDZ");
-				UI_DBText2.setField("ITEM_NAME");
-				UI_DBText2.DoLoad();
-				
-				
-				
-				Label UI_Label28 = new Label(item.getView().getContext());		
-				item.addChild(UI_Label28);
-				item.registerControl("UI_Label28", UI_Label28);
-				
-				
-				RelativeLayout.LayoutParams rpUI_Label28 =  (RelativeLayout.LayoutParams)UI_Label28.getLayoutParams();
-				// A 2-unit separator at y 40, the bottom of the 42-unit row. Its 900-unit width is
-				// wider than the 300-unit row.
-				rpUI_Label28.width = item.getView().getChildWidth(Math.round(900.0f));
-				rpUI_Label28.height = item.getView().getChildHeight(Math.round(2.0f));
-				
-				rpUI_Label28.setMargins(item.getView().getChildWidth(0),item.getView().getChildHeight(40), 0, 0);
-				
-				UI_Label28.setLayoutParams(rpUI_Label28);
-				UI_Label28.setVisibility(0); 
-				
-				
-				UI_Label28.setBackgroundColor(Color.argb(255, 169, 169, 169));
-				UI_Label28.setBorderColor(Color.argb(255, 169, 169, 169));
-				
-				UI_Label28.setPadding(Convert.convertToThickness("1,1,1,1"));
-				UI_Label28.setFontColor(Color.argb(255, 85, 85, 85));
-				UI_Label28.setFontSize(item.getView().getFontSize(12.0f));
-				
-				UI_Label28.DoLoad();
-				
-				
-				
-				Button Button2 = new Button(item.getView().getContext());		
-				item.addChild(Button2);
-				item.registerControl("Button2", Button2);
-				
-				
-				RelativeLayout.LayoutParams rpButton2 =  (RelativeLayout.LayoutParams)Button2.getLayoutParams();
-				rpButton2.width = item.getView().getChildWidth(Math.round(34.0f));
-				rpButton2.height = item.getView().getChildHeight(Math.round(34.0f));
-				
-				rpButton2.setMargins(item.getView().getChildWidth(3),item.getView().getChildHeight(3), 0, 0);
-				Button2.setLayoutParams(rpButton2);
-				Button2.setVisibility(0); 
-				
-				Button2.setBackground(Color.argb(255, 53, 146, 78));
-				Button2.setBorderColor(Color.argb(255, 0, 0, 0));
-				Button2.setFontColor(Color.argb(255, 255, 255, 255));
-				Button2.setFontSize(item.getView().getFontSize(10.0f));
-				Button2.setText("选择");
-				Button2.setRadius(2);
-			
-				
-				Button2.getCommand().setName("");
-				Button2.getCommand().setIcon(8);
-				IAction Button2_Command_Ation1 = new SetValueAction("Button2_Command_Ation1",item.getView(),Button2.getCommand(),"Parameter","ADDR","{QDZ.ADDR}","","","",0);
-				Button2.getCommand().getActions().add(Button2_Command_Ation1);
-				IAction Button2_Command_Ation2 = new SubPageAction("Button2_Command_Ation2",item.getView(),Button2.getCommand(),SubPage4,1);
-				Button2.getCommand().getActions().add(Button2_Command_Ation2);
-				
-				// Same chain as the row tap: set Parameter.ADDR first, then the SubPageAction.
-				Button2_Command_Ation1.setNextAction(Button2_Command_Ation2);
-				
-				Button2.DoLoad();
-				
-				
-				DBText DBText1 = new DBText(item.getView().getContext());		
-				item.addChild(DBText1);
-				item.registerControl("DBText1", DBText1);
-				
-				
-				RelativeLayout.LayoutParams rpDBText1 =  (RelativeLayout.LayoutParams)DBText1.getLayoutParams();
-				rpDBText1.width = item.getView().getChildWidth(Math.round(80.0f));
-				rpDBText1.height = item.getView().getChildHeight(Math.round(20.0f));
-				
-				rpDBText1.setMargins(item.getView().getChildWidth(40),item.getView().getChildHeight(20), 0, 0);
-				
-				DBText1.setLayoutParams(rpDBText1);
-				DBText1.setVisibility(0); 
-				DBText1.setBackground(Color.argb(0, 255, 255, 255));
-				DBText1.setBorderColor(Color.argb(255, 216, 216, 216));
-				
-				DBText1.setBorder(Convert.convertToThickness("1,0,1,0"));
-				DBText1.setPadding(Convert.convertToThickness("1,1,1,1"));
-				
-				DBText1.setFontColor(Color.argb(255, 25, 110, 48));
-				DBText1.setFontSize(item.getView().getFontSize(10.0f));
-				
-				DBText1.setHorizontalAlignment(3);
-				DBText1.setDataSource("QDZ");
-				DBText1.setField("YT");
-				
-				DBText1.DoLoad();
-				
-				
-				// The row's own DoLoad comes last, after all its children are added and loaded.
-				item.DoLoad();
-			}
-			
-		});
+        this.setBackground(Color.argb(255,0,0,0));
+        this.setFontColor(Color.argb(255,0,0,0));
+	}
+
+	@Override
+	public void initLayout() {
 		
-	
-		// The column headers line up with the row fields. 操作 (0–40) sits over the 选择 button
-		// (3–37). 店铺编码 and 业态 (40–120) sit over BASE_NO and YT. 店铺名称 and 地址 (120–300) sit over
-		// ITEM_NAME and ADDR (120–295). Moving a row field means moving its header too.
-		Label UI_Label3 = new Label(getContext());		
-		UI_Panel1.addChild(UI_Label3);
-		SubPage4.registerControl("UI_Label3",UI_Label3);
-		
-		
-		RelativeLayout.LayoutParams rpUI_Label3 =  (RelativeLayout.LayoutParams)UI_Label3.getLayoutParams();
-		rpUI_Label3.width = getChildWidth(Math.round(80.0f));
-		rpUI_Label3.height = getChildHeight(Math.round(20.0f));
-		rpUI_Label3.setMargins(getChildWidth(40),getChildHeight(185), 0, 0);
-		
-		UI_Label3.setLayoutParams(rpUI_Label3);
-		UI_Label3.setVisibility(0); 
-		
-		
-		UI_Label3.setBackgroundColor(Color.argb(255, 218, 243, 153));
-		UI_Label3.setBorderColor(Color.argb(255, 169, 169, 169));
-		UI_Label3.setBorder(Convert.convertToThickness("1,0,1,1"));
-		UI_Label3.setPadding(Convert.convertToThickness("2,2,2,2"));
-		UI_Label3.setFontColor(Color.argb(255, 25, 110, 48));
-		UI_Label3.setFontSize(getFontSize(10.0f));
-		UI_Label3.setBold(true);
-		UI_Label3.setText("店铺编码");
-		
-		UI_Label3.DoLoad();
-		
-	
-		Label UI_Label4 = new Label(getContext());		
-		UI_Panel1.addChild(UI_Label4);
-		SubPage4.registerControl("UI_Label4",UI_Label4);
-		
-		
-		RelativeLayout.LayoutParams rpUI_Label4 =  (RelativeLayout.LayoutParams)UI_Label4.getLayoutParams();
-		rpUI_Label4.width = getChildWidth(Math.round(180.0f));
-		rpUI_Label4.height = getChildHeight(Math.round(20.0f));
-		rpUI_Label4.setMargins(getChildWidth(120),getChildHeight(185), 0, 0);
-		
-		UI_Label4.setLayoutParams(rpUI_Label4);
-		UI_Label4.setVisibility(0); 
-		
-		
-		UI_Label4.setBackgroundColor(Color.argb(255, 218, 243, 153));
-		UI_Label4.setBorderColor(Color.argb(255, 169, 169, 169));
-		UI_Label4.setBorder(Convert.convertToThickness("0,0,0,1"));
-		UI_Label4.setPadding(Convert.convertToThickness("2,2,2,2"));
-		UI_Label4.setFontColor(Color.argb(255, 25, 110, 48));
-		UI_Label4.setFontSize(getFontSize(10.0f));
-		UI_Label4.setBold(true);
-		UI_Label4.setText("店铺名称");
-		UI_Label4.DoLoad();
-		
-	
-		Label UI_Label5 = new Label(getContext());		
-		UI_Panel1.addChild(UI_Label5);
-		SubPage4.registerControl("UI_Label5",UI_Label5);
-		
-		
-		RelativeLayout.LayoutParams rpUI_Label5 =  (RelativeLayout.LayoutParams)UI_Label5.getLayoutParams();
-		rpUI_Label5.width = getChildWidth(Math.round(180.0f));
-		rpUI_Label5.height = getChildHeight(Math.round(20.0f));
-		rpUI_Label5.setMargins(getChildWidth(120),getChildHeight(205), 0, 0);
-		UI_Label5.setLayoutParams(rpUI_Label5);
-		UI_Label5.setVisibility(0); 
-		
-		UI_Label5.setBackgroundColor(Color.argb(255, 218, 243, 153));
-		UI_Label5.setBorderColor(Color.argb(255, 169, 169, 169));
-		UI_Label5.setBorder(Convert.convertToThickness("0,0,0,1"));
-		UI_Label5.setPadding(Convert.convertToThickness("2,2,2,2"));
-		UI_Label5.setFontColor(Color.argb(255, 25, 110, 48));
-		UI_Label5.setFontSize(getFontSize(10.0f));
-		UI_Label5.setBold(true);
-		UI_Label5.setText("地址");
-		UI_Label5.DoLoad();
-		
-	
-		Label Label5 = new Label(getContext());		
-		UI_Panel1.addChild(Label5);
-		SubPage4.registerControl("Label5",Label5);
-		
-		
-		RelativeLayout.LayoutParams rpLabel5 =  (RelativeLayout.LayoutParams)Label5.getLayoutParams();
-		rpLabel5.width = getChildWidth(Math.round(40.0f));
-		rpLabel5.height = getChildHeight(Math.round(40.0f));
-		rpLabel5.setMargins(getChildWidth(0),getChildHeight(185), 0, 0);
-		
-		Label5.setLayoutParams(rpLabel5);
-		Label5.setVisibility(0); 
-		
-		
-		Label5.setBackgroundColor(Color.argb(255, 218, 243, 153));
-		Label5.setBorderColor(Color.argb(255, 169, 169, 169));
-		Label5.setBorder(Convert.convertToThickness("0,0,0,1"));
-		
-		Label5.setPadding(Convert.convertToThickness("1,1,1,1"));
-		Label5.setFontColor(Color.argb(255, 25, 110, 48));
-		Label5.setFontSize(getFontSize(10.0f));
-		Label5.setBold(true);
-		Label5.setText("操作");
-		Label5.DoLoad();
-		
-	
-		Label Label6 = new Label(getContext());		
-		UI_Panel1.addChild(Label6);
-		SubPage4.registerControl("Label6",Label6);
-		
-		
-		RelativeLayout.LayoutParams rpLabel6 =  (RelativeLayout.LayoutParams)Label6.getLayoutParams();
-		rpLabel6.width = getChildWidth(Math.round(80.0f));
-		rpLabel6.height = getChildHeight(Math.round(20.0f));
-		rpLabel6.setMargins(getChildWidth(40),getChildHeight(205), 0, 0);
-		
-		Label6.setLayoutParams(rpLabel6);
-		Label6.setVisibility(0); 
-		
-		
-		Label6.setBackgroundColor(Color.argb(255, 218, 243, 153));
-		Label6.setBorderColor(Color.argb(255, 169, 169, 169));
-		Label6.setBorder(Convert.convertToThickness("1,0,1,1"));
-		Label6.setPadding(Convert.convertToThickness("2,2,2,2"));
-		Label6.setFontColor(Color.argb(255, 25, 110, 48));
-		Label6.setFontSize(getFontSize(10.0f));
-		Label6.setBold(true);
-		Label6.setText("业态");
-		Label6.DoLoad();
-		
-		
+    	// The SQL texts and module parameter strings below refer to these fields as
+    	// {Parameter.Name}. Renaming or removing a field means editing every text that uses it.
+    	this.getParameter().getFields().add(new IData.Field(this.getParameter(),"UserNo","","","System.String",false,"",100,"",3,false,false,false,0,0,true,false,"",false,true));
+    	this.getParameter().getFields().add(new IData.Field(this.getParameter(),"UserName","","","System.String",false,"",100,"",3,false,false,false,0,0,true,false,"",false,true));
+    	this.getParameter().getFields().add(new IData.Field(this.getParameter(),"AppPlatform","","","System.String",false,"",100,"",3,false,false,false,0,0,true,false,"",false,true));
+    	this.getParameter().getFields().add(new IData.Field(this.getParameter(),"AppVersion","","","System.String",false,"",100,"",3,false,false,false,0,0,true,false,"",false,true));
+    	this.getParameter().getFields().add(new IData.Field(this.getParameter(),"MapLocation","","","System.String",false,"",100,"",3,false,false,false,0,0,true,false,"",false,true));
+    	this.getParameter().getFields().add(new IData.Field(this.getParameter(),"BASENO","","","System.String",false,"",100,"",3,false,false,false,0,0,true,false,"",false,true));
+    	this.getParameter().getFields().add(new IData.Field(this.getParameter(),"ItemName","","","System.String",false,"",100,"",3,false,false,false,0,0,true,false,"",false,true));
+    	// SY_TYPE defaults to 7 and is typed Int32. Together with UserNo and BASENO it is the key
+    	// under which selected stores are saved, deleted, counted and read back.
+    	this.getParameter().getFields().add(new IData.Field(this.getParameter(),"SY_TYPE","","7","System.Int32",false,"",100,"",3,false,false,false,0,0,true,false,"",false,true));
+    	this.getParameter().getFields().add(new IData.Field(this.getParameter(),"P_DZ","","","System.String",false,"",100,"",3,false,false,false,0,0,true,false,"",false,true));
+    	this.getParameter().getFields().add(new IData.Field(this.getParameter(),"MODULECODE","","","System.String",false,"",100,"",3,false,false,false,0,0,true,false,"",false,true));
+    	this.getParameter().DoLoad();
+    	
+    	this.addDBChild(QDZ);
+    	QDZ.Name = "QDZ";
+    	QDZ.BindDBKey = "";
+    	QDZ.DBKey = "DB";
+    	QDZ.ErrorMessage = true;
+    	// The third argument is Parameter.P_DZ, which TextBox1 edits, so whatever reopens QDZ
+    	// filters with the current search text. Rows are sorted by store code. CHK feeds the check
+    	// box in each row.
+    	QDZ.SQL = "select * from Fn_R_Get_CMP_BASEINFO( {Parameter.UserNo},{Parameter.BASENO},{Parameter.P_DZ},{Parameter.SY_TYPE})\r\norder by BASE_NO";
+    	QDZ.ParentDataSource = "";
+    	QDZ.getFields().add(new IData.Field(QDZ,"IDS","IDS","","System.Int32",false,"",120,"",3,true,false,false,0,0,true,false,"",false,true));
+    	QDZ.getFields().add(new IData.Field(QDZ,"YT","YT","","System.String",false,"",120,"",3,true,false,false,0,0,true,false,"",false,true));
+    	QDZ.getFields().add(new IData.Field(QDZ,"ISJP","ISJP","","System.String",false,"",120,"",3,true,false,false,0,0,true,false,"",false,true));
+    	QDZ.getFields().add(new IData.Field(QDZ,"BASE_NO","BASE_NO","","System.String",false,"",120,"",3,true,false,false,0,0,true,false,"",false,true));
+    	QDZ.getFields().add(new IData.Field(QDZ,"SBASENO","SBASENO","","System.String",false,"",120,"",3,true,false,false,0,0,true,false,"",false,true));
+    	QDZ.getFields().add(new IData.Field(QDZ,"SItemName","SItemName","","System.String",false,"",120,"",3,true,false,false,0,0,true,false,"",false,true));
+    	QDZ.getFields().add(new IData.Field(QDZ,"ADDRESS","ADDRESS","","System.String",false,"",120,"",3,true,false,false,0,0,true,false,"",false,true));
+    	QDZ.getFields().add(new IData.Field(QDZ,"CHK","CHK","","System.Boolean",false,"",120,"",3,true,false,false,0,0,true,false,"",false,true));
+    	this.addDBChild(LOG_IN);
+    	LOG_IN.Name = "LOG_IN";
+    	LOG_IN.BindDBKey = "";
+    	LOG_IN.DBKey = "DB";
+    	LOG_IN.ErrorMessage = true;
+    	LOG_IN.SQLString = "declare @USER nvarchar(30), @LOGS_TYPE varchar(10), @IS_SUCCESS char(1), \r\n        @DSC1 varchar(100), @DSC2 varchar(500),@SY_TYPE int,@SY_NAME varchar(100)\r\n\r\nset @SY_TYPE = {Parameter.SY_TYPE}\r\n\r\nSELECT @SY_NAME = case @SY_TYPE when 1 then '首年损益对比' when 2 then '两年损益对比' when 3 then '三年损益对比'\r\n              when 5 then '五年损益对比' when 6 then '评估指数对比' when 7 then '评估指数对比' else '' end\r\n              \r\nselect @USER = {Parameter.UserNo},\r\n       @LOGS_TYPE = {Parameter.AppPlatform},\r\n       @IS_SUCCESS = '4',\r\n       @DSC1 = 'APP-⑥ '+@SY_NAME+' ',\r\n       @DSC2 = 'APP-⑥ '+@SY_NAME+'  打开 成功 '\r\n          \r\nEXEC AppLogN @USER, @LOGS_TYPE, @IS_SUCCESS, @DSC1, @DSC2, 1";
+    	LOG_IN.BeforeSQL = "";
+    	LOG_IN.AfterSQL = "";
+    	LOG_IN.ParentDataSource = "";
+    	LOG_IN.Type = SQL.ParentDataSourceType.AllRows;
+    	this.addDBChild(Q_SBaseNo);
+    	Q_SBaseNo.Name = "Q_SBaseNo";
+    	Q_SBaseNo.BindDBKey = "";
+    	Q_SBaseNo.DBKey = "DB";
+    	Q_SBaseNo.ErrorMessage = true;
+    	// Always returns exactly one row: the first two saved store codes in IDS order. With one
+    	// saved row, SBaseNo2 stays null. With none, both are null. The second FETCH runs only
+    	// when the first one succeeded (@@FETCH_STATUS = 0). SItemName is fetched into variables
+    	// but not returned. Closing and deallocating the cursor lets C_SBase be declared again on
+    	// the next press.
+    	Q_SBaseNo.SQL = "DECLARE @SBaseNo1 AS NVARCHAR(50), @SItemName1 AS NVARCHAR(100)\r\n, @SBaseNo2 AS NVARCHAR(50), @SItemName2 AS NVARCHAR(100)\r\n\r\nDECLARE C_SBase CURSOR FAST_FORWARD FOR\r\nSELECT SBaseNo,SItemName FROM APP_TEMP_SELECTED_CMP_BASE where UserNo= {Parameter.UserNo} and BaseNo= {Parameter.BASENO}  and SY_TYPE= {Parameter.SY_TYPE} order by IDS ;\r\n\r\nOPEN C_SBase;\r\n\r\nFETCH NEXT FROM C_SBase INTO @SBaseNo1,@SItemName1;\r\n\r\nif @@FETCH_STATUS=0\r\nBEGIN\r\n    -- 取下一条记录\r\n    FETCH NEXT FROM C_SBase INTO @SBaseNo2,@SItemName2;\r\nEND\r\n-- 关闭游标\r\nCLOSE C_SBase;\r\n-- 释放游标\r\nDEALLOCATE C_SBase;\r\n\r\nselect @SBaseNo1 as SBaseNo1,@SBaseNo2 as SBaseNo2";
+    	Q_SBaseNo.ParentDataSource = "";
+    	Q_SBaseNo.getFields().add(new IData.Field(Q_SBaseNo,"SBaseNo1","SBaseNo1","","System.String",false,"",120,"",3,true,false,false,0,0,true,false,"",false,true));
+    	Q_SBaseNo.getFields().add(new IData.Field(Q_SBaseNo,"SBaseNo2","SBaseNo2","","System.String",false,"",120,"",3,true,false,false,0,0,true,false,"",false,true));
+    	this.addDBChild(Q_UA);
+    	Q_UA.Name = "Q_UA";
+    	Q_UA.BindDBKey = "";
+    	Q_UA.DBKey = "DB";
+    	Q_UA.ErrorMessage = true;
+    	// Supplies VIPDSC, the message shown in SubPage0, and is keyed by UserNo and
+    	// Parameter.MODULECODE.
+    	Q_UA.SQL = "select * from Fn_APP_GETAPPLIST_VALID({Parameter.UserNo},{Parameter.MODULECODE})";
+    	Q_UA.ParentDataSource = "";
+    	Q_UA.getFields().add(new IData.Field(Q_UA,"TIPFLAG","TIPFLAG","","System.Int32",false,"",120,"",3,true,false,false,0,0,true,false,"",false,true));
+    	Q_UA.getFields().add(new IData.Field(Q_UA,"VIPDSC","VIPDSC","","System.String",false,"",120,"",3,true,false,false,0,0,true,false,"",false,true));
+    	this.addDBChild(LOG_OUT);
+    	LOG_OUT.Name = "LOG_OUT";
+    	LOG_OUT.BindDBKey = "";
+    	LOG_OUT.DBKey = "DB";
+    	LOG_OUT.ErrorMessage = true;
+    	LOG_OUT.SQLString = "declare @USER nvarchar(30), @LOGS_TYPE varchar(10), @IS_SUCCESS char(1), \r\n        @DSC1 varchar(100), @DSC2 varchar(500),@SY_TYPE int,@SY_NAME varchar(100)\r\n\r\nset @SY_TYPE = {Parameter.SY_TYPE}\r\n\r\nSELECT @SY_NAME = case @SY_TYPE when 1 then '首年损益对比' when 2 then '两年损益对比' when 3 then '三年损益对比'\r\n              when 5 then '五年损益对比' when 6 then '评估指数对比' when 7 then '评估指数对比' else '' end\r\n              \r\nselect @USER = {Parameter.UserNo},\r\n       @LOGS_TYPE = {Parameter.AppPlatform},\r\n       @IS_SUCCESS = '4',\r\n       @DSC1 = 'APP-⑥ '+@SY_NAME+' ',\r\n       @DSC2 = 'APP-⑥ '+@SY_NAME+'  关闭 成功 '\r\n          \r\nEXEC AppLogN @USER, @LOGS_TYPE, @IS_SUCCESS, @DSC1, @DSC2, 1\r\n";
+    	LOG_OUT.BeforeSQL = "";
+    	LOG_OUT.AfterSQL = "";
+    	LOG_OUT.ParentDataSource = "";
+    	LOG_OUT.Type = SQL.ParentDataSourceType.AllRows;
+    	this.addDBChild(GetChk);
+    	GetChk.Name = "GetChk";
+    	GetChk.BindDBKey = "";
+    	GetChk.DBKey = "DB";
+    	GetChk.ErrorMessage = true;
+    	// Counts what SaveQDZ_CHK has stored, not the CHK values still in QDZ. The count matches
+    	// the ticked boxes only after the save has run.
+    	GetChk.SQL = "select count(IDS) as CNT from APP_TEMP_SELECTED_CMP_BASE where UserNo= {Parameter.UserNo} and BaseNo= {Parameter.BASENO}  and SY_TYPE= {Parameter.SY_TYPE} ";
+    	GetChk.ParentDataSource = "QDZ";
+    	GetChk.getFields().add(new IData.Field(GetChk,"CNT","CNT","","System.Int32",false,"",120,"",3,true,false,false,0,0,true,false,"",false,true));
+    	this.addDBChild(SaveQDZ_CHK);
+    	SaveQDZ_CHK.Name = "SaveQDZ_CHK";
+    	SaveQDZ_CHK.BindDBKey = "";
+    	SaveQDZ_CHK.DBKey = "DB";
+    	SaveQDZ_CHK.ErrorMessage = true;
+    	// Runs once for each QDZ row (AllRows) and inserts only rows whose CHK is 1, i.e. the
+    	// ticked stores. The INSERT has no column list, so the five values are matched to the
+    	// table's columns by position: user, base, SY_TYPE, store code, store name. Reordering the
+    	// columns of APP_TEMP_SELECTED_CMP_BASE changes what lands where.
+    	SaveQDZ_CHK.SQLString = "if {CHK} = 1 \r\n begin\r\n\tinsert into APP_TEMP_SELECTED_CMP_BASE values( {Parameter.UserNo},{Parameter.BASENO},{Parameter.SY_TYPE},{BASE_NO},{SItemName})\r\n end";
+    	// Every press of the confirm button first deletes all rows saved for this UserNo, BASENO
+    	// and SY_TYPE. The table then holds only the current selection, and pressing twice never
+    	// piles up duplicates. A store ticked under an earlier search that is no longer loaded in
+    	// QDZ is dropped here, because only the rows now in QDZ are written back.
+    	SaveQDZ_CHK.BeforeSQL = "delete from APP_TEMP_SELECTED_CMP_BASE where UserNo= {Parameter.UserNo} and BaseNo= {Parameter.BASENO}  and SY_TYPE= {Parameter.SY_TYPE} ";
+    	SaveQDZ_CHK.AfterSQL = "";
+    	SaveQDZ_CHK.ParentDataSource = "QDZ";
+    	SaveQDZ_CHK.Type = SQL.ParentDataSourceType.AllRows;
+
+        // Init runs once over the data children added above. A Query or SQL added after this loop
+        // is not initialised here.
+        for (IData _data : this.getDBList()) {
+        	_data.Init();
+        }
+    	
+
+    	Timer DataPage_Timer1 = new Timer(this.getContext());
+    	this.addVChild(DataPage_Timer1);
+    	this.getExeList().add(DataPage_Timer1);
+    	DataPage_Timer1.setSleepTime((int)(Integer.parseInt("0")));
+    	DataPage_Timer1.setDelayTime((int)(Integer.parseInt("0")));
+    	DataPage_Timer1.setRun(Boolean.parseBoolean("false"));
+    	DataPage_Timer1.getCommand().setName("");
+    	DataPage_Timer1.getCommand().setIcon(8);
+    	DataAction DataPage_Timer1_Command_Ation1 = new DataAction("DataPage_Timer1_Command_Ation1",this,DataPage_Timer1.getCommand(),Boolean.parseBoolean("False"),"");
+    	// The timer's command reopens QDZ, the same data action the search button uses.
+    	DataPage_Timer1_Command_Ation1.addItem(QDZ, IData.DataActionType.Open);
+    	DataPage_Timer1_Command_Ation1.DoLoad();
+    	DataPage_Timer1.getCommand().getActions().add(DataPage_Timer1_Command_Ation1);
+    	DataPage_Timer1.DoLoad();
+    	this.getBackCommand().setName("");
+    	IAction BackCommand_Ation1 = new CloseAction("BackCommand_Ation1",this,this.getBackCommand(),Integer.parseInt("0"));
+    	this.getBackCommand().getActions().add(BackCommand_Ation1);
+    	this.setBackgroundColor(Color.argb(255,255,255,255));
+    		Panel Panel1 = new Panel(this.getContext());
+    		this.addChild(Panel1);
+    		this.registerControl("Panel1", Panel1);
+    		Panel1.setBackground(Color.argb(0,0,0,0));
+    	    Panel1.setWidth(300D);
+    	    Panel1.setHeight(523D);
+    	    Panel1.setVisibility(0);
+    	    // Sizes and margins are design units passed through getChildWidth and getChildHeight.
+    	    // Vertical stack inside the 523-high panel: title 0–40, search row 40–80, hint bar
+    	    // 80–105, column headers 105–145, store list 145–481 (145 + 336), confirm button
+    	    // 484–514.
+    	    RelativeLayout.LayoutParams rp = (RelativeLayout.LayoutParams)Panel1.getLayoutParams();
+    	    rp.width = this.getChildWidth(Math.round((float) 300));
+    	    rp.height = this.getChildHeight(Math.round((float) 523));
+    	    rp.setMargins(this.getChildWidth((int) 0)
+    	    , this.getChildHeight((int) 0),0,0);
+    	    Panel1.setLayoutParams(rp);
+    	    Panel1.setBorderColor(Color.argb(255,169,169,169));
+    		Panel1.DoLoad();
+    			Image UI_Image1 = new Image(this.getContext());
+    			Panel1.addChild(UI_Image1);
+    			this.registerControl("UI_Image1", UI_Image1);
+        	    RelativeLayout.LayoutParams rp1 = (RelativeLayout.LayoutParams)UI_Image1.getLayoutParams();
+        	    rp1.width = this.getChildWidth(Math.round((float) 300));
+        	    rp1.height = this.getChildHeight(Math.round((float) 40));
+        	    rp1.setMargins(this.getChildWidth((int) 0)
+        	    , this.getChildHeight((int) 0),0,0);
+        	    UI_Image1.setLayoutParams(rp1);
+        	    UI_Image1.setVisibility(0);
+        	    UI_Image1.setBackground(Color.argb(0,255,255,255));
+    	    UI_Image1.setBorderColor(Color.argb(255,192,192,192));
+            // A failure to open the raw resource is swallowed, so the title bar is left without an
+            // image while the rest of the layout still loads.
+            try {
+                InputStream is = this.getResources().openRawResource(R.raw.i000004);
+                UI_Image1.setBmp(BitmapFactory.decodeStream(is));
+                is.close();
+            } catch (Exception e) {
+
+            }
+    			UI_Image1.DoLoad();
+   			Label UI_Label1 = new Label(this.getContext());
+   			Panel1.addChild(UI_Label1);
+   			this.registerControl("UI_Label1", UI_Label1);
+    	    RelativeLayout.LayoutParams rp2 = (RelativeLayout.LayoutParams)UI_Label1.getLayoutParams();
+    	    rp2.width = this.getChildWidth(Math.round((float) 200));
+    	    rp2.height = this.getChildHeight(Math.round((float) 40));
+    	    rp2.setMargins(this.getChildWidth((int) 50)
+    	    , this.getChildHeight((int) 0),0,0);
+    	    UI_Label1.setLayoutParams(rp2);
+    	    UI_Label1.setVisibility(0);
+    	    UI_Label1.setBackgroundColor(Color.argb(0,0,0,0));
+    	    UI_Label1.setBorderColor(Color.argb(255,169,169,169));
+    	    UI_Label1.setPadding(Convert.convertToThickness("2,2,2,2"));
+    	    UI_Label1.setFontColor(Color.argb(255,255,255,255));
+    	    UI_Label1.setFontSize(this.getFontSize((int)14));
+    	    UI_Label1.setText("选择对比店铺");
+   			UI_Label1.DoLoad();
+   			// Headers line up with the cells built for each repeater item. 操作 at x 0 sits over the
+   			// check box (x 6). 店铺编码 and 业态 at x 40 sit over BASE_NO and YT. 店铺名称 and 地址 at x 120
+   			// sit over SItemName and ADDRESS. Header rows at y 105 and 125 mirror the cell rows at
+   			// y 0 and 20 inside each item.
+   			Label UI_Label4 = new Label(this.getContext());
+   			Panel1.addChild(UI_Label4);
+   			this.registerControl("UI_Label4", UI_Label4);
+    	    RelativeLayout.LayoutParams rp3 = (RelativeLayout.LayoutParams)UI_Label4.getLayoutParams();
+    	    rp3.width = this.getChildWidth(Math.round((float) 180));
+    	    rp3.height = this.getChildHeight(Math.round((float) 20));
+    	    rp3.setMargins(this.getChildWidth((int) 120)
+    	    , this.getChildHeight((int) 105),0,0);
+    	    UI_Label4.setLayoutParams(rp3);
+    	    UI_Label4.setVisibility(0);
+    	    UI_Label4.setBackgroundColor(Color.argb(255,218,243,153));
+    	    UI_Label4.setBorderColor(Color.argb(255,169,169,169));
+    	    UI_Label4.setBorder(Convert.convertToThickness("0,0,0,1"));
+    	    UI_Label4.setPadding(Convert.convertToThickness("2,2,2,2"));
+    	    UI_Label4.setFontColor(Color.argb(255,25,110,48));
+    	    UI_Label4.setFontSize(this.getFontSize((int)10));
+    	    UI_Label4.setBold(Boolean.parseBoolean("true"));
+    	    UI_Label4.setText("店铺名称");
+   			UI_Label4.DoLoad();
+   			Label UI_Label5 = new Label(this.getContext());
+   			Panel1.addChild(UI_Label5);
+   			this.registerControl("UI_Label5", UI_Label5);
+    	    RelativeLayout.LayoutParams rp4 = (RelativeLayout.LayoutParams)UI_Label5.getLayoutParams();
+    	    rp4.width = this.getChildWidth(Math.round((float) 180));
+    	    rp4.height = this.getChildHeight(Math.round((float) 20));
+    	    rp4.setMargins(this.getChildWidth((int) 120)
+    	    , this.getChildHeight((int) 125),0,0);
+    	    UI_Label5.setLayoutParams(rp4);
+    	    UI_Label5.setVisibility(0);
+    	    UI_Label5.setBackgroundColor(Color.argb(255,218,243,153));
+    	    UI_Label5.setBorderColor(Color.argb(255,169,169,169));
+    	    UI_Label5.setBorder(Convert.convertToThickness("0,0,0,1"));
+    	    UI_Label5.setPadding(Convert.convertToThickness("2,2,2,2"));
+    	    UI_Label5.setFontColor(Color.argb(255,25,110,48));
+    	    UI_Label5.setFontSize(this.getFontSize((int)10));
+    	    UI_Label5.setBold(Boolean.parseBoolean("true"));
+    	    UI_Label5.setText("地址");
+   			UI_Label5.DoLoad();
+   			VerticalScrollView UI_VerticalScrollView1 = new VerticalScrollView(this.getContext());
+   			Panel1.addChild(UI_VerticalScrollView1);
+   			this.registerControl("UI_VerticalScrollView1", UI_VerticalScrollView1);
+    	    UI_VerticalScrollView1.setBackgroundColor(Color.argb(0,0,0,0));
+    	    UI_VerticalScrollView1.setVisibility(0);
+    	    RelativeLayout.LayoutParams rp5 = (RelativeLayout.LayoutParams)UI_VerticalScrollView1.getLayoutParams();
+    	    rp5.width = this.getChildWidth(Math.round((float) 300));
+    	    rp5.height = this.getChildHeight(Math.round((float) 336));
+    	    rp5.setMargins(this.getChildWidth((int) 0)
+    	    , this.getChildHeight((int) 145),0,0);
+    	    UI_VerticalScrollView1.setLayoutParams(rp5);
+    	    UI_VerticalScrollView1.setBorderColor(Color.argb(255,169,169,169));
+    		UI_VerticalScrollView1.DoLoad();
+    			Repeater UI_Repeater1 = new Repeater(this.getContext());
+    			UI_VerticalScrollView1.addChild(UI_Repeater1);
+    			this.registerControl("UI_Repeater1", UI_Repeater1);
+        	    RelativeLayout.LayoutParams rp6 = (RelativeLayout.LayoutParams)UI_Repeater1.getLayoutParams();
+        	    rp6.width = this.getChildWidth(Math.round((float) 300));
+        	    // The height wraps the items, so the repeater grows with the row count, and the
+        	    // 336-high scroll view scrolls once it is full. Eight 42-high rows fill 336.
+        	    rp6.height = LayoutParams.WRAP_CONTENT;
+        	    rp6.setMargins(this.getChildWidth((int) 0)
+        	    , this.getChildHeight((int) 0),0,0);
+        	    UI_Repeater1.setLayoutParams(rp6);
+    	    UI_Repeater1.setWidth(300);
+    	    // Item height 42 matches the 42 given to each RepeaterItem's layout height in the load
+    	    // listener, so the two change together.
+    	    UI_Repeater1.setHeight(42);
+    	    UI_Repeater1.setMargin(0,0,0,0);
+    	    UI_Repeater1.setTextWidth((int)0);
+    	    UI_Repeater1.setMyOrientation(1);
+    	    UI_Repeater1.setAddDataText("点击加载更多数据");
+    	    UI_Repeater1.setLoadingText("正在装载数据......");
+    	    UI_Repeater1.setNoDataText("没有数据");
+    	    UI_Repeater1.setNoMoreDataText("没有更多数据");
+    	    UI_Repeater1.setDataSource("QDZ");
+    	    UI_Repeater1.setFontColor(Color.argb(255,85,85,85));
+    	    UI_Repeater1.setFontSize(this.getFontSize((int)12));
+    			UI_Repeater1.DoLoad();
+    			// Called for each item the repeater creates. Every cell control is built fresh for
+    			// that item and bound to a QDZ field.
+    			UI_Repeater1.setonRepeaterItemLoadListener(new Repeater.onRepeaterItemLoadListener(){
+    				public void onRepeaterItemLoad(RepeaterItem item){
+    					item.setMyOrientation(1);
+    					item.setSelectedBackground(Color.argb(136,133,209,147));
+    					item.setIntervalBackground(Color.argb(0,255,255,255));
+    					item.setDataSource("QDZ");
+    					item.setAllowSelected(Boolean.parseBoolean("true"));
+        	    		LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams)item.getLayoutParams();
+        	    		lp.width=LayoutParams.FILL_PARENT;
+        	    		lp.height=item.getView().getChildHeight(Math.round((float)42));
+        	    		item.setLayoutParams(lp);
+    					DBText UI_DBText3 = new DBText(item.getView().getContext());
+    					item.addChild(UI_DBText3);
+    					item.registerControl("UI_DBText3", UI_DBText3);
+                	    RelativeLayout.LayoutParams rp7 = (RelativeLayout.LayoutParams)UI_DBText3.getLayoutParams();
+                	    rp7.width = item.getView().getChildWidth(Math.round((float) 180));
+                	    rp7.height = item.getView().getChildHeight(Math.round((float) 20));
+                	    rp7.setMargins(item.getView().getChildWidth((int) 120)
+                	    , item.getView().getChildHeight((int) 20),0,0);
+                	    UI_DBText3.setLayoutParams(rp7);
+                	    UI_DBText3.setVisibility(0);
+                	    UI_DBText3.setBackground(Color.argb(0,255,255,255));
+                	    UI_DBText3.setBorderColor(Color.argb(255,216,216,216));
+                	    UI_DBText3.setPadding(Convert.convertToThickness("1,1,1,1"));
+                	    UI_DBText3.setFontColor(Color.argb(255,25,110,48));
+                	    UI_DBText3.setFontSize(item.getView().getFontSize((int)10));
+                	    UI_DBText3.setHorizontalAlignment(3);
+                	    UI_DBText3.setDataSource("QDZ");
+                	    UI_DBText3.setField("ADDRESS");
+   					UI_DBText3.DoLoad();
+   					DBText UI_DBText1 = new DBText(item.getView().getContext());
+   					item.addChild(UI_DBText1);
+   					item.registerControl("UI_DBText1", UI_DBText1);
+               	    RelativeLayout.LayoutParams rp8 = (RelativeLayout.LayoutParams)UI_DBText1.getLayoutParams();
+               	    rp8.width = item.getView().getChildWidth(Math.round((float) 80));
+               	    rp8.height = item.getView().getChildHeight(Math.round((float) 20));
+               	    rp8.setMargins(item.getView().getChildWidth((int) 40)
+               	    , item.getView().getChildHeight((int) 0),0,0);
+               	    UI_DBText1.setLayoutParams(rp8);
+               	    UI_DBText1.setVisibility(0);
+               	    UI_DBText1.setBackground(Color.argb(0,255,255,255));
+               	    UI_DBText1.setBorderColor(Color.argb(255,216,216,216));
+               	    UI_DBText1.setBorder(Convert.convertToThickness("1,0,1,1"));
+               	    UI_DBText1.setPadding(Convert.convertToThickness("1,1,1,1"));
+               	    UI_DBText1.setFontColor(Color.argb(255,25,110,48));
+               	    UI_DBText1.setFontSize(item.getView().getFontSize((int)10));
+               	    UI_DBText1.setHorizontalAlignment(3);
+               	    UI_DBText1.setDataSource("QDZ");
+               	    UI_DBText1.setField("BASE_NO");
+   						UI_DBText1.DoLoad();
+   						DBText UI_DBText2 = new DBText(item.getView().getContext());
+   						item.addChild(UI_DBText2);
+   						item.registerControl("UI_DBText2", UI_DBText2);
+               	    RelativeLayout.LayoutParams rp9 = (RelativeLayout.LayoutParams)UI_DBText2.getLayoutParams();
+               	    rp9.width = item.getView().getChildWidth(Math.round((float) 175));
+               	    rp9.height = item.getView().getChildHeight(Math.round((float) 20));
+               	    rp9.setMargins(item.getView().getChildWidth((int) 120)
+               	    , item.getView().getChildHeight((int) 0),0,0);
+               	    UI_DBText2.setLayoutParams(rp9);
+               	    UI_DBText2.setVisibility(0);
+               	    UI_DBText2.setBackground(Color.argb(0,255,255,255));
+               	    UI_DBText2.setBorderColor(Color.argb(255,216,216,216));
+               	    UI_DBText2.setBorder(Convert.convertToThickness("0,0,0,1"));
+               	    UI_DBText2.setPadding(Convert.convertToThickness("1,1,1,1"));
+               	    UI_DBText2.setFontColor(Color.argb(255,25,110,48));
+               	    UI_DBText2.setFontSize(item.getView().getFontSize((int)10));
+               	    UI_DBText2.setHorizontalAlignment(3);
+               	    UI_DBText2.setDataSource("QDZ");
+               	    UI_DBText2.setField("SItemName");
+   							UI_DBText2.DoLoad();
+   							Label UI_Label28 = new Label(item.getView().getContext());
+   							item.addChild(UI_Label28);
+   							item.registerControl("UI_Label28", UI_Label28);
+               	    RelativeLayout.LayoutParams rp10 = (RelativeLayout.LayoutParams)UI_Label28.getLayoutParams();
+               	    // The separator sits at y 40 in a 42-high item, giving the 2-unit line under
+               	    // each row.
+               	    rp10.width = item.getView().getChildWidth(Math.round((float) 900));
+               	    rp10.height = item.getView().getChildHeight(Math.round((float) 2));
+               	    rp10.setMargins(item.getView().getChildWidth((int) 0)
+               	    , item.getView().getChildHeight((int) 40),0,0);
+               	    UI_Label28.setLayoutParams(rp10);
+               	    UI_Label28.setVisibility(0);
+               	    UI_Label28.setBackgroundColor(Color.argb(255,169,169,169));
+               	    UI_Label28.setBorderColor(Color.argb(255,169,169,169));
+               	    UI_Label28.setPadding(Convert.convertToThickness("2,2,2,2"));
+               	    UI_Label28.setFontColor(Color.argb(255,85,85,85));
+               	    UI_Label28.setFontSize(item.getView().getFontSize((int)12));
+   								UI_Label28.DoLoad();
+   								CheckBox chb_BASE = new CheckBox(item.getView().getContext());
+   								item.addChild(chb_BASE);
+   								item.registerControl("chb_BASE", chb_BASE);
+               	    RelativeLayout.LayoutParams rp11 = (RelativeLayout.LayoutParams)chb_BASE.getLayoutParams();
+               	    rp11.width = item.getView().getChildWidth(Math.round((float) 30));
+               	    rp11.height = item.getView().getChildHeight(Math.round((float) 31));
+               	    rp11.setMargins(item.getView().getChildWidth((int) 6)
+               	    , item.getView().getChildHeight((int) 4),0,0);
+               	    chb_BASE.setLayoutParams(rp11);
+               	    chb_BASE.setVisibility(0);
+               	    chb_BASE.setFontColor(Color.argb(255,85,85,85));
+               	    chb_BASE.setFontSize(item.getView().getFontSize((int)12));
+               	    chb_BASE.setHorizontalAlignment(3);
+               	    chb_BASE.setDataSource("QDZ");
+               	    // Binding the check box to QDZ.CHK is what carries the user's choice.
+               	    // SaveQDZ_CHK reads {CHK} from these same QDZ rows when confirm is pressed.
+               	    chb_BASE.setField("CHK");
+   									chb_BASE.DoLoad();
+   									DBText UI_DBText4 = new DBText(item.getView().getContext());
+   									item.addChild(UI_DBText4);
+   									item.registerControl("UI_DBText4", UI_DBText4);
+               	    RelativeLayout.LayoutParams rp12 = (RelativeLayout.LayoutParams)UI_DBText4.getLayoutParams();
+               	    rp12.width = item.getView().getChildWidth(Math.round((float) 80));
+               	    rp12.height = item.getView().getChildHeight(Math.round((float) 20));
+               	    rp12.setMargins(item.getView().getChildWidth((int) 40)
+               	    , item.getView().getChildHeight((int) 20),0,0);
+               	    UI_DBText4.setLayoutParams(rp12);
+               	    UI_DBText4.setVisibility(0);
+               	    UI_DBText4.setBackground(Color.argb(0,255,255,255));
+               	    UI_DBText4.setBorderColor(Color.argb(255,216,216,216));
+               	    UI_DBText4.setBorder(Convert.convertToThickness("1,0,1,0"));
+               	    UI_DBText4.setPadding(Convert.convertToThickness("1,1,1,1"));
+               	    UI_DBText4.setFontColor(Color.argb(255,25,110,48));
+               	    UI_DBText4.setFontSize(item.getView().getFontSize((int)10));
+               	    UI_DBText4.setHorizontalAlignment(3);
+               	    UI_DBText4.setDataSource("QDZ");
+               	    UI_DBText4.setField("YT");
+   											UI_DBText4.DoLoad();
+   					item.DoLoad();
+    				}
+    			});
+   			Button UI_Button1 = new Button(this.getContext());
+   			Panel1.addChild(UI_Button1);
+   			this.registerControl("UI_Button1", UI_Button1);
+    	    RelativeLayout.LayoutParams rp13 = (RelativeLayout.LayoutParams)UI_Button1.getLayoutParams();
+    	    rp13.width = this.getChildWidth(Math.round((float) 40));
+    	    rp13.height = this.getChildHeight(Math.round((float) 38));
+    	    rp13.setMargins(this.getChildWidth((int) 2)
+    	    , this.getChildHeight((int) 1),0,0);
+    	    UI_Button1.setLayoutParams(rp13);
+    	    UI_Button1.setVisibility(0);
+    	    UI_Button1.setBackground(Color.argb(0,0,0,0));
+    	    UI_Button1.setBorderColor(Color.argb(255,0,0,0));
+    	    UI_Button1.setFontSize(this.getFontSize((int)12));
+    	    UI_Button1.getCommand().setName("");
+    	    UI_Button1.getCommand().setIcon(8);
+    	    IAction UI_Button1_Command_Ation1 = new CloseAction("UI_Button1_Command_Ation1",this,UI_Button1.getCommand(),Integer.parseInt("1"));
+    	    UI_Button1.getCommand().getActions().add(UI_Button1_Command_Ation1);
+   			UI_Button1.DoLoad();
+   			Label Label1 = new Label(this.getContext());
+   			Panel1.addChild(Label1);
+   			this.registerControl("Label1", Label1);
+    	    RelativeLayout.LayoutParams rp14 = (RelativeLayout.LayoutParams)Label1.getLayoutParams();
+    	    rp14.width = this.getChildWidth(Math.round((float) 300));
+    	    rp14.height = this.getChildHeight(Math.round((float) 40));
+    	    rp14.setMargins(this.getChildWidth((int) 0)
+    	    , this.getChildHeight((int) 40),0,0);
+    	    Label1.setLayoutParams(rp14);
+    	    Label1.setVisibility(0);
+    	    Label1.setBackgroundColor(Color.argb(0,255,255,255));
+    	    Label1.setBorderColor(Color.argb(255,169,169,169));
+    	    Label1.setPadding(Convert.convertToThickness("2,2,2,2"));
+    	    Label1.setFontColor(Color.argb(255,25,110,48));
+    	    Label1.setFontSize(this.getFontSize((int)11));
+    	    Label1.setBold(Boolean.parseBoolean("true"));
+    	    Label1.setHorizontalAlignment(3);
+    	    Label1.setText("  店址:");
+   			Label1.DoLoad();
+   			TextBox TextBox1 = new TextBox(this.getContext());
+   			Panel1.addChild(TextBox1);
+   			this.registerControl("TextBox1", TextBox1);
+    	    RelativeLayout.LayoutParams rp15 = (RelativeLayout.LayoutParams)TextBox1.getLayoutParams();
+    	    rp15.width = this.getChildWidth(Math.round((float) 200));
+    	    rp15.height = this.getChildHeight(Math.round((float) 30));
+    	    rp15.setMargins(this.getChildWidth((int) 45)
+    	    , this.getChildHeight((int) 45),0,0);
+    	    TextBox1.setLayoutParams(rp15);
+    	    TextBox1.setVisibility(0);
+    	    TextBox1.setBackgroundColor(Color.argb(0,255,255,255));
+    	    TextBox1.setBorderColor(Color.argb(255,169,169,169));
+    	    TextBox1.setPadding(Convert.convertToThickness("2,2,2,2"));
+    	    TextBox1.setFontColor(Color.argb(255,85,85,85));
+    	    TextBox1.setFontSize(this.getFontSize((int)10));
+    	    TextBox1.setWatermark("输入店址编码或名称搜索");
+    	    TextBox1.setDataSource("Parameter");
+    	    // Typing here writes Parameter.P_DZ. The new text takes effect the next time QDZ is
+    	    // opened, as Button1 below does.
+    	    TextBox1.setField("P_DZ");
+    	    // The key check keeps the first control registered under "TextBox1". A plain put would
+    	    // replace it with a later one of the same name.
+    	    if (!this.FocusControls.containsKey("TextBox1")) {
+    	    	this.FocusControls.put("TextBox1",TextBox1);
+    	    }
+   			TextBox1.DoLoad();
+   			Button Button1 = new Button(this.getContext());
+   			Panel1.addChild(Button1);
+   			this.registerControl("Button1", Button1);
+    	    RelativeLayout.LayoutParams rp16 = (RelativeLayout.LayoutParams)Button1.getLayoutParams();
+    	    rp16.width = this.getChildWidth(Math.round((float) 45));
+    	    rp16.height = this.getChildHeight(Math.round((float) 30));
+    	    rp16.setMargins(this.getChildWidth((int) 248)
+    	    , this.getChildHeight((int) 45),0,0);
+    	    Button1.setLayoutParams(rp16);
+    	    Button1.setVisibility(0);
+    	    Button1.setBackground(Color.argb(255,212,235,203));
+    	    Button1.setBorderColor(Color.argb(255,186,213,176));
+    	    Button1.setBorder(Convert.convertToThickness("2,2,2,2"));
+    	    Button1.setFontColor(Color.argb(255,25,110,48));
+    	    Button1.setFontSize(this.getFontSize((int)10));
+    	    Button1.setText("搜 索");
+    	    Button1.setRadius(2);
+    	    Button1.getCommand().setName("");
+    	    Button1.getCommand().setIcon(8);
+    	    DataAction Button1_Command_Ation1 = new DataAction("Button1_Command_Ation1",this,Button1.getCommand(),Boolean.parseBoolean("False"),"");
+    	    Button1_Command_Ation1.addItem(QDZ, IData.DataActionType.Open);
+    	    Button1_Command_Ation1.DoLoad();
+    	    Button1.getCommand().getActions().add(Button1_Command_Ation1);
+   			Button1.DoLoad();
+   		Panel Panel2 = new Panel(this.getContext());
+   		Panel1.addChild(Panel2);
+   		this.registerControl("Panel2", Panel2);
+   		Panel2.setBackground(Color.argb(255,242,242,242));
+   	    Panel2.setWidth(300D);
+   	    Panel2.setHeight(25D);
+   	    Panel2.setVisibility(0);
+   	    RelativeLayout.LayoutParams rp17 = (RelativeLayout.LayoutParams)Panel2.getLayoutParams();
+   	    rp17.width = this.getChildWidth(Math.round((float) 300));
+   	    rp17.height = this.getChildHeight(Math.round((float) 25));
+   	    rp17.setMargins(this.getChildWidth((int) 0)
+   	    , this.getChildHeight((int) 80),0,0);
+   	    Panel2.setLayoutParams(rp17);
+   	    Panel2.setBorderColor(Color.argb(255,169,169,169));
+   	    Panel2.setBorder(Convert.convertToThickness("0,1,0,0"));
+   		Panel2.DoLoad();
+   			Label UI_Label2 = new Label(this.getContext());
+   			Panel2.addChild(UI_Label2);
+   			this.registerControl("UI_Label2", UI_Label2);
+    	    RelativeLayout.LayoutParams rp18 = (RelativeLayout.LayoutParams)UI_Label2.getLayoutParams();
+    	    rp18.width = this.getChildWidth(Math.round((float) 300));
+    	    rp18.height = this.getChildHeight(Math.round((float) 25));
+    	    rp18.setMargins(this.getChildWidth((int) 0)
+    	    , this.getChildHeight((int) 0),0,0);
+    	    UI_Label2.setLayoutParams(rp18);
+    	    UI_Label2.setVisibility(0);
+    	    UI_Label2.setBackgroundColor(Color.argb(255,255,255,225));
+    	    UI_Label2.setBorderColor(Color.argb(255,169,169,169));
+    	    UI_Label2.setBorder(Convert.convertToThickness("0,1,0,1"));
+    	    UI_Label2.setPadding(Convert.convertToThickness("1,1,1,1"));
+    	    UI_Label2.setFontColor(Color.argb(255,134,83,31));
+    	    UI_Label2.setFontSize(this.getFontSize((int)10));
+    	    UI_Label2.setBold(Boolean.parseBoolean("true"));
+    	    UI_Label2.setHorizontalAlignment(3);
+    	    UI_Label2.setText("  点击店铺前的复选框，即可选中该店址！");
+   			UI_Label2.DoLoad();
+   			Label Label5 = new Label(this.getContext());
+   			Panel1.addChild(Label5);
+   			this.registerControl("Label5", Label5);
+    	    RelativeLayout.LayoutParams rp19 = (RelativeLayout.LayoutParams)Label5.getLayoutParams();
+    	    rp19.width = this.getChildWidth(Math.round((float) 40));
+    	    rp19.height = this.getChildHeight(Math.round((float) 40));
+    	    rp19.setMargins(this.getChildWidth((int) 0)
+    	    , this.getChildHeight((int) 105),0,0);
+    	    Label5.setLayoutParams(rp19);
+    	    Label5.setVisibility(0);
+    	    Label5.setBackgroundColor(Color.argb(255,218,243,153));
+    	    Label5.setBorderColor(Color.argb(255,169,169,169));
+    	    Label5.setBorder(Convert.convertToThickness("0,0,0,1"));
+    	    Label5.setPadding(Convert.convertToThickness("1,1,1,1"));
+    	    Label5.setFontColor(Color.argb(255,25,110,48));
+    	    Label5.setFontSize(this.getFontSize((int)10));
+    	    Label5.setBold(Boolean.parseBoolean("true"));
+    	    Label5.setText("操作");
+   			Label5.DoLoad();
+   			Button btn_next = new Button(this.getContext());
+   			Panel1.addChild(btn_next);
+   			this.registerControl("btn_next", btn_next);
+    	    RelativeLayout.LayoutParams rp20 = (RelativeLayout.LayoutParams)btn_next.getLayoutParams();
+    	    rp20.width = this.getChildWidth(Math.round((float) 292));
+    	    rp20.height = this.getChildHeight(Math.round((float) 30));
+    	    rp20.setMargins(this.getChildWidth((int) 4)
+    	    , this.getChildHeight((int) 484),0,0);
+    	    btn_next.setLayoutParams(rp20);
+    	    btn_next.setVisibility(0);
+    	    btn_next.setBackground(Color.argb(255,212,235,203));
+    	    btn_next.setBorderColor(Color.argb(255,186,213,176));
+    	    btn_next.setBorder(Convert.convertToThickness("2,2,2,2"));
+    	    btn_next.setFontColor(Color.argb(255,25,110,48));
+    	    btn_next.setFontSize(this.getFontSize((int)10));
+    	    btn_next.setText("确定");
+    	    btn_next.getCommand().setName("");
+    	    btn_next.getCommand().setIcon(8);
+    	    // Save the checked stores, reject more than two, then open the comparison module for one or two stores
+    	    DataAction btn_next_Command_Ation1 = new DataAction("btn_next_Command_Ation1",this,btn_next.getCommand(),Boolean.parseBoolean("False"),"");
+    	    btn_next_Command_Ation1.addItem(SaveQDZ_CHK, IData.DataActionType.Open);
+    	    btn_next_Command_Ation1.DoLoad();
+    	    btn_next.getCommand().getActions().add(btn_next_Command_Ation1);
+    	    DataAction btn_next_Command_Ation2 = new DataAction("btn_next_Command_Ation2",this,btn_next.getCommand(),Boolean.parseBoolean("False"),"");
+    	    // GetChk has to open after the save, because it counts the rows the save just wrote.
+    	    // Opened earlier, it would count the previous press's selection.
+    	    btn_next_Command_Ation2.addItem(GetChk, IData.DataActionType.Open);
+    	    btn_next_Command_Ation2.DoLoad();
+    	    btn_next.getCommand().getActions().add(btn_next_Command_Ation2);
+        	// Each setNextAction call links one step of the confirm chain to the next: save,
+        	// count, limit check, read back, branch. Moving or inserting a step means relinking
+        	// both of its neighbours.
+        	btn_next_Command_Ation1.setNextAction(btn_next_Command_Ation2);
+    	    // Example: three ticked stores give CNT = 3, so the warning is shown and the
+    	    // StopAction ends the chain before Q_SBaseNo or any module opens. Those three rows
+    	    // stay in the table until the next press deletes them.
+    	    JudgeAction btn_next_Command_Ation3 = new JudgeAction("btn_next_Command_Ation3",this,btn_next.getCommand(),"{GetChk.CNT}>2");
+        	IAction btn_next_Command_Ation3_Command_TAtion1 = new ConfirmAction("btn_next_Command_Ation3_Command_TAtion1",this,btn_next.getCommand(),"选择店址个数不能超过2个！",0,Integer.parseInt("0"));
+        	btn_next_Command_Ation3.getTrueActions().add(btn_next_Command_Ation3_Command_TAtion1);
+        	IAction btn_next_Command_Ation3_Command_TAtion2 = new StopAction("btn_next_Command_Ation3_Command_TAtion2",this,btn_next.getCommand());
+        	btn_next_Command_Ation3.getTrueActions().add(btn_next_Command_Ation3_Command_TAtion2);
+        	// Links the warning to the StopAction, so the chain stops right after the message.
+        	btn_next_Command_Ation3_Command_TAtion1.setNextAction(btn_next_Command_Ation3_Command_TAtion2);
+    	    btn_next.getCommand().getActions().add(btn_next_Command_Ation3);
+        	btn_next_Command_Ation2.setNextAction(btn_next_Command_Ation3);
+    	    DataAction btn_next_Command_Ation4 = new DataAction("btn_next_Command_Ation4",this,btn_next.getCommand(),Boolean.parseBoolean("False"),"");
+    	    btn_next_Command_Ation4.addItem(Q_SBaseNo, IData.DataActionType.Open);
+    	    btn_next_Command_Ation4.DoLoad();
+    	    btn_next.getCommand().getActions().add(btn_next_Command_Ation4);
+        	btn_next_Command_Ation3.setNextAction(btn_next_Command_Ation4);
+    	    // This judge only runs when the >2 check did not stop the chain, so CNT is 0, 1 or 2
+    	    // here. CNT 1 takes the true branch and passes only SBaseNo1. CNT 2 takes the false
+    	    // branch and passes SBaseNo1 and SBaseNo2. CNT 0 also satisfies <2, so the true branch
+    	    // opens with SBaseNo1 taken from Q_SBaseNo's null column.
+    	    JudgeAction btn_next_Command_Ation5 = new JudgeAction("btn_next_Command_Ation5",this,btn_next.getCommand(),"{GetChk.CNT}<2");
+        	// Module parameters are semicolon-separated name=value pairs. The {…} placeholders are
+        	// filled from Parameter and from the row Q_SBaseNo just loaded, which is why Q_SBaseNo
+        	// opens before this judge.
+        	IAction btn_next_Command_Ation5_Command_TAtion1 = new ModuleAction("btn_next_Command_Ation5_Command_TAtion1",this,btn_next.getCommand(),Integer.parseInt("0"),"a593d630a10d4dd8b4105cb9a123f94b","","","Open","BASENO={Parameter.BASENO};SY_TYPE={Parameter.SY_TYPE};ItemName={Parameter.ItemName};SBaseNo1={Q_SBaseNo.SBaseNo1}",ModuleAction.ModuleParamType.String,Integer.parseInt("0"));
+        	btn_next_Command_Ation5.getTrueActions().add(btn_next_Command_Ation5_Command_TAtion1);
+        	IAction btn_next_Command_Ation5_Command_FAtion1 = new ModuleAction("btn_next_Command_Ation5_Command_FAtion1",this,btn_next.getCommand(),Integer.parseInt("0"),"46f6e184d48142b7bcf29bb1a2260b8c","","","Open","BASENO={Parameter.BASENO};SY_TYPE={Parameter.SY_TYPE};ItemName={Parameter.ItemName};SBaseNo1={Q_SBaseNo.SBaseNo1};SBaseNo2={Q_SBaseNo.SBaseNo2}",ModuleAction.ModuleParamType.String,Integer.parseInt("0"));
+        	btn_next_Command_Ation5.getFalseActions().add(btn_next_Command_Ation5_Command_FAtion1);
+    	    btn_next.getCommand().getActions().add(btn_next_Command_Ation5);
+        	btn_next_Command_Ation4.setNextAction(btn_next_Command_Ation5);
+   			btn_next.DoLoad();
+   			Label UI_Label6 = new Label(this.getContext());
+   			Panel1.addChild(UI_Label6);
+   			this.registerControl("UI_Label6", UI_Label6);
+    	    RelativeLayout.LayoutParams rp21 = (RelativeLayout.LayoutParams)UI_Label6.getLayoutParams();
+    	    rp21.width = this.getChildWidth(Math.round((float) 80));
+    	    rp21.height = this.getChildHeight(Math.round((float) 20));
+    	    rp21.setMargins(this.getChildWidth((int) 40)
+    	    , this.getChildHeight((int) 125),0,0);
+    	    UI_Label6.setLayoutParams(rp21);
+    	    UI_Label6.setVisibility(0);
+    	    UI_Label6.setBackgroundColor(Color.argb(255,218,243,153));
+    	    UI_Label6.setBorderColor(Color.argb(255,169,169,169));
+    	    UI_Label6.setBorder(Convert.convertToThickness("1,0,1,1"));
+    	    UI_Label6.setPadding(Convert.convertToThickness("2,2,2,2"));
+    	    UI_Label6.setFontColor(Color.argb(255,25,110,48));
+    	    UI_Label6.setFontSize(this.getFontSize((int)10));
+    	    UI_Label6.setBold(Boolean.parseBoolean("true"));
+    	    UI_Label6.setText("业态");
+   			UI_Label6.DoLoad();
+   			Label UI_Label3 = new Label(this.getContext());
+   			Panel1.addChild(UI_Label3);
+   			this.registerControl("UI_Label3", UI_Label3);
+    	    RelativeLayout.LayoutParams rp22 = (RelativeLayout.LayoutParams)UI_Label3.getLayoutParams();
+    	    rp22.width = this.getChildWidth(Math.round((float) 80));
+    	    rp22.height = this.getChildHeight(Math.round((float) 20));
+    	    rp22.setMargins(this.getChildWidth((int) 40)
+    	    , this.getChildHeight((int) 105),0,0);
+    	    UI_Label3.setLayoutParams(rp22);
+    	    UI_Label3.setVisibility(0);
+    	    UI_Label3.setBackgroundColor(Color.argb(255,218,243,153));
+    	    UI_Label3.setBorderColor(Color.argb(255,169,169,169));
+    	    UI_Label3.setBorder(Convert.convertToThickness("1,0,1,1"));
+    	    UI_Label3.setPadding(Convert.convertToThickness("2,2,2,2"));
+    	    UI_Label3.setFontColor(Color.argb(255,25,110,48));
+    	    UI_Label3.setFontSize(this.getFontSize((int)10));
+    	    UI_Label3.setBold(Boolean.parseBoolean("true"));
+    	    UI_Label3.setText("店铺编码");
+   			UI_Label3.DoLoad();
+   		// SubPage0 is added last, so it is drawn above Panel1 and every control added before it.
+   		this.addChild(SubPage0);
+   		SubPage0InitLayout();
 	}
 	
+	/**
+	 * Lays out the permission notice: a full-size translucent gray layer (alpha 85 of 255) holding
+	 * a 280×290 panel at (10, 90). Its message text comes from Q_UA.VIPDSC.
+	 */
+	public void SubPage0InitLayout() {
+   		SubPage0.setBackground(Color.argb(85,85,85,85));
+   	        RelativeLayout.LayoutParams rp = (RelativeLayout.LayoutParams)SubPage0.getLayoutParams();
+   	        rp.width = LayoutParams.MATCH_PARENT;
+   	        rp.height = LayoutParams.MATCH_PARENT;
+   		SubPage0.setLayoutParams(rp);
+   		SubPage0.DoLoad();
+   			Panel Panel1 = new Panel(this.getContext());
+   			SubPage0.addChild(Panel1);
+   			// These names repeat ones used in the main view (Panel1, Label1, Button1, Panel2), but
+   			// they are registered on SubPage0, not on this view.
+   			SubPage0.registerControl("Panel1", Panel1);
+   			Panel1.setBackground(Color.argb(0,255,255,255));
+   	    	    Panel1.setWidth(280D);
+   	    	    Panel1.setHeight(290D);
+   	    	    Panel1.setVisibility(0);
+   	    	    RelativeLayout.LayoutParams rp1 = (RelativeLayout.LayoutParams)Panel1.getLayoutParams();
+   	    	    rp1.width = this.getChildWidth(Math.round((float) 280));
+   	    	    rp1.height = this.getChildHeight(Math.round((float) 290));
+   	    	    rp1.setMargins(this.getChildWidth((int) 10)
+   	    	    , this.getChildHeight((int) 90),0,0);
+   	    	    Panel1.setLayoutParams(rp1);
+   	    	    Panel1.setBorderColor(Color.argb(255,169,169,169));
+   			Panel1.DoLoad();
+   				Label Label1 = new Label(this.getContext());
+   				Panel1.addChild(Label1);
+   				SubPage0.registerControl("Label1", Label1);
+       	    	    RelativeLayout.LayoutParams rp2 = (RelativeLayout.LayoutParams)Label1.getLayoutParams();
+       	    	    rp2.width = this.getChildWidth(Math.round((float) 280));
+       	    	    rp2.height = this.getChildHeight(Math.round((float) 35));
+       	    	    rp2.setMargins(this.getChildWidth((int) 0)
+       	    	    , this.getChildHeight((int) 1),0,0);
+       	    	    Label1.setLayoutParams(rp2);
+       	    	    Label1.setVisibility(0);
+       	    	    Label1.setBackgroundColor(Color.argb(255,53,146,78));
+       	    	    Label1.setBorderColor(Color.argb(255,169,169,169));
+       	    	    Label1.setPadding(Convert.convertToThickness("2,2,2,2"));
+       	    	    Label1.setFontColor(Color.argb(255,255,255,255));
+       	    	    Label1.setFontSize(this.getFontSize((int)12));
+       	    	    Label1.setBold(Boolean.parseBoolean("true"));
+       	    	    Label1.setText("权限提示");
+   						Label1.DoLoad();
+   						Button Button1 = new Button(this.getContext());
+   						Panel1.addChild(Button1);
+   						SubPage0.registerControl("Button1", Button1);
+           	    		RelativeLayout.LayoutParams rp3 = (RelativeLayout.LayoutParams)Button1.getLayoutParams();
+           	    		rp3.width = this.getChildWidth(Math.round((float) 140));
+           	    		rp3.height = this.getChildHeight(Math.round((float) 40));
+           	    		rp3.setMargins(this.getChildWidth((int) 0)
+           	    		, this.getChildHeight((int) 250),0,0);
+           	    		Button1.setLayoutParams(rp3);
+           	    		Button1.setVisibility(0);
+           	    		Button1.setBackground(Color.argb(255,184,184,184));
+           	    		Button1.setBorderColor(Color.argb(255,0,0,0));
+           	    		Button1.setFontColor(Color.argb(255,255,255,255));
+           	    		Button1.setFontSize(this.getFontSize((int)11));
+           	    		Button1.setText("关闭");
+           	    		Button1.getCommand().setName("");
+           	    		Button1.getCommand().setIcon(8);
+           	    		IAction Button1_Command_Ation1 = new SubPageAction("Button1_Command_Ation1",this,Button1.getCommand(),SubPage0,Integer.parseInt("1"));
+           	    		Button1.getCommand().getActions().add(Button1_Command_Ation1);
+           						Button1.DoLoad();
+           						Panel Panel2 = new Panel(this.getContext());
+           						Panel1.addChild(Panel2);
+           						SubPage0.registerControl("Panel2", Panel2);
+           		    		Panel2.setBackground(Color.argb(255,255,255,255));
+           		    	    Panel2.setWidth(280D);
+           		    	    Panel2.setHeight(215D);
+           		    	    Panel2.setVisibility(0);
+           		    	    RelativeLayout.LayoutParams rp4 = (RelativeLayout.LayoutParams)Panel2.getLayoutParams();
+           		    	    rp4.width = this.getChildWidth(Math.round((float) 280));
+           		    	    rp4.height = this.getChildHeight(Math.round((float) 215));
+           		    	    rp4.setMargins(this.getChildWidth((int) 0)
+           		    	    , this.getChildHeight((int) 35),0,0);
+           		    	    Panel2.setLayoutParams(rp4);
+           		    	    Panel2.setBorderColor(Color.argb(255,169,169,169));
+           						Panel2.DoLoad();
+           							DBText DBText1 = new DBText(this.getContext());
+           							Panel2.addChild(DBText1);
+           							SubPage0.registerControl("DBText1", DBText1);
+                       	    RelativeLayout.LayoutParams rp5 = (RelativeLayout.LayoutParams)DBText1.getLayoutParams();
+                       	    rp5.width = this.getChildWidth(Math.round((float) 275));
+                       	    rp5.height = this.getChildHeight(Math.round((float) 200));
+                       	    rp5.setMargins(this.getChildWidth((int) 5)
+                       	    , this.getChildHeight((int) 5),0,0);
+                       	    DBText1.setLayoutParams(rp5);
+                       	    DBText1.setLineSpace((int) 1);
+                       	    DBText1.setVisibility(0);
+                       	    DBText1.setBackground(Color.argb(0,255,255,255));
+                       	    DBText1.setBorderColor(Color.argb(255,169,169,169));
+                       	    DBText1.setPadding(Convert.convertToThickness("2,2,2,2"));
+                       	    DBText1.setFontColor(Color.argb(255,85,85,85));
+                       	    DBText1.setFontSize(this.getFontSize((int)11));
+                       	    DBText1.setHorizontalAlignment(3);
+                       	    DBText1.setVerticalAlignment(48);
+                       	    DBText1.setDataSource("Q_UA");
+                       	    DBText1.setField("VIPDSC");
+           								DBText1.DoLoad();
+           								Button btn_gotHYSJ = new Button(this.getContext());
+           								// Added to Panel1 rather than Panel2, so it sits beside
+           								// the close button. Both are 140 wide at y 250, at x 0 and
+           								// x 140, together filling the 280-wide panel.
+           								Panel1.addChild(btn_gotHYSJ);
+           								SubPage0.registerControl("btn_gotHYSJ", btn_gotHYSJ);
+               	    		RelativeLayout.LayoutParams rp6 = (RelativeLayout.LayoutParams)btn_gotHYSJ.getLayoutParams();
+               	    		rp6.width = this.getChildWidth(Math.round((float) 140));
+               	    		rp6.height = this.getChildHeight(Math.round((float) 40));
+               	    		rp6.setMargins(this.getChildWidth((int) 140)
+               	    		, this.getChildHeight((int) 250),0,0);
+               	    		btn_gotHYSJ.setLayoutParams(rp6);
+               	    		btn_gotHYSJ.setVisibility(0);
+               	    		btn_gotHYSJ.setBackground(Color.argb(255,53,146,78));
+               	    		btn_gotHYSJ.setBorderColor(Color.argb(255,0,0,0));
+               	    		btn_gotHYSJ.setFontColor(Color.argb(255,255,255,255));
+               	    		btn_gotHYSJ.setFontSize(this.getFontSize((int)12));
+               	    		btn_gotHYSJ.setText("会员升级");
+               	    		btn_gotHYSJ.getCommand().setName("");
+               	    		btn_gotHYSJ.getCommand().setIcon(8);
+               	    		IAction btn_gotHYSJ_Command_Ation1 = new CloseAction("btn_gotHYSJ_Command_Ation1",this,btn_gotHYSJ.getCommand(),Integer.parseInt("0"));
+               	    		btn_gotHYSJ.getCommand().getActions().add(btn_gotHYSJ_Command_Ation1);
+               	    		IAction btn_gotHYSJ_Command_Ation2 = new ModuleAction("btn_gotHYSJ_Command_Ation2",this,btn_gotHYSJ.getCommand(),Integer.parseInt("0"),"1754e9cb36514fc8b5081f65e469839c","","","Open","",ModuleAction.ModuleParamType.None,Integer.parseInt("0"));
+               	    		btn_gotHYSJ.getCommand().getActions().add(btn_gotHYSJ_Command_Ation2);
+           		// Links the close to the module open, so this view closes first and the target
+           		// module opens second.
+           		btn_gotHYSJ_Command_Ation1.setNextAction(btn_gotHYSJ_Command_Ation2);
+                   		btn_gotHYSJ.DoLoad();
+	}
+
 }

@@ -505,11 +505,14 @@ public class DictionaryComboBox extends LinearLayout implements IViewControl {
 				int position, long id) {
 
 			// The view is styled on every selection because the stock spinner item layout knows
-			// nothing of this control's font settings.
+			// nothing of this control's font settings. A selection made before the spinner is laid
+			// out comes with no view.
 			TextView tv = (TextView) view;
-			tv.setTextSize(FontSize);
-			tv.setTextColor(FontColor);
-			tv.setGravity(HorizontalAlignment | VerticalAlignment);
+			if (tv != null) {
+				tv.setTextSize(FontSize);
+				tv.setTextColor(FontColor);
+				tv.setGravity(HorizontalAlignment | VerticalAlignment);
+			}
 
 			// Selections made while BindData runs must not be written back or fire change events.
 			if (_IsLoading)
