@@ -178,10 +178,10 @@ public class StandInServer {
 		}
 		case "DataService.ExcuteQuery":
 			statements.add((String) args.get(1));
-			return objectXml("System", "String", table((String) args.get(1)));
+			return objectXml("System", "String", table((String) args.get(1), (String) args.get(2)));
 		case "DataService.GetValue": {
 			statements.add((String) args.get(1));
-			Element first = firstChild(firstChild(parse(table((String) args.get(1))), "DataSet"), "Row");
+			Element first = firstChild(firstChild(parse(table((String) args.get(1), null)), "DataSet"), "Row");
 			Element cell = first == null ? null : firstChild(first, null);
 			return objectXml("System", "String", cell == null ? "" : cell.getTextContent());
 		}
@@ -226,8 +226,9 @@ public class StandInServer {
 	}
 
 	// The rows held for the table or function named after FROM in the statement's last SELECT
-	// (with no FROM, for the function that SELECT starts with: "SELECT [dbo].[Fn_R_GETURL](0) as DSUrl").
-	private String table(String sql) throws IOException {
+	// (with no FROM, for the function that SELECT starts with: "SELECT [dbo].[Fn_R_GETURL](0) as DSUrl",
+	// or, when it starts with none, for the data source the query is made for).
+	private String table(String sql, String source) throws IOException {
 		Matcher select = Pattern.compile("(?i)\\bselect\\b").matcher(sql);
 		int last = -1;
 		while (select.find()) {
@@ -238,8 +239,8 @@ public class StandInServer {
 			if (!from.find()) {
 				from = Pattern.compile("(?i)^select\\s+([\\w.\\[\\]]+)\\s*\\(").matcher(sql.substring(last));
 			}
-			if (from.find(0)) {
-				String name = from.group(1).replace("[", "").replace("]", "").replaceFirst("(?i)^dbo\\.", "");
+			String name = from.find(0) ? from.group(1).replace("[", "").replace("]", "").replaceFirst("(?i)^dbo\\.", "") : source;
+			if (name != null) {
 				File[] files = new File(root, "data/tables").listFiles();
 				for (File f : files == null ? new File[0] : files) {
 					if (f.getName().equalsIgnoreCase(name + ".xml")) {

@@ -65,8 +65,7 @@ public class ParamConvert {
 			   String k = iKey.next();
 				String value=null;
 				try{
-					// Read by the exact key, while the match below ignores case.
-					value=((DataEntity)obj).getString(key);
+					value=((DataEntity)obj).getString(k);
 				}
 				catch(JSONException ex){
 				}

@@ -298,7 +298,7 @@ public class DataAction implements IAction {
 	    }
 	}
 	
-	// With no runnable items, the command ends right away and NextAction is not run.
+	// With no runnable items, the chain goes straight on to NextAction.
 	if (list.size() > 0)
 	{
 	    index = 0;
@@ -306,7 +306,9 @@ public class DataAction implements IAction {
 	}
 	else
 	{
-		Command.setExcuteCompleteListener();
+		isExecute = false;
+		if (NextAction != null) NextAction.Execute(_Parameter);
+		else Command.setExcuteCompleteListener();
 	}
     }
 	

@@ -426,14 +426,15 @@ public class Parameter implements IData {
 
 	/**
 	 * The value is stored under fieldName as the caller spelled it, not under field.Name. Dates
-	 * are stored as they are. Other values go through toString() and the field's ConvertValue.
+	 * and byte arrays are stored as they are. Other values go through toString() and the field's
+	 * ConvertValue.
 	 */
 	public void setValue(String fieldName, Object value) {
 		try {
 			for (Field field:Fields)  {
 	            if (field.Name.equalsIgnoreCase(fieldName)) {
 					try {
-						if (value instanceof Date){
+						if (value instanceof Date || value instanceof byte[]){
 							Object.put(fieldName, value);
 						}
 						else{

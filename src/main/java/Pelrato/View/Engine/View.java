@@ -969,7 +969,7 @@ public class View extends RelativeLayout implements IControl {
 										SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 										value1 = sf.format((Date) value1);
 									}
-									value = value.replaceAll("\\{" + data.getName() + "." + field.Name + "\\}", value1 == null ? "" : value1.toString());
+									value = value.replace("{" + data.getName() + "." + field.Name + "}", value1 == null ? "" : value1.toString());
 								} else {
 									// With no row in context, numeric placeholders become "0" so
 									// the text stays calculable. Other types become empty.
@@ -1042,7 +1042,7 @@ public class View extends RelativeLayout implements IControl {
 									SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 									value1 = sf.format((Date) value1);
 								}
-								value = value.replaceAll("\\{" + data.getName() + "." + field.Name + "\\}", value1 == null ? "" : value1.toString());
+								value = value.replace("{" + data.getName() + "." + field.Name + "}", value1 == null ? "" : value1.toString());
 							} else {
 								String v = "";
 								if (field.Type.toLowerCase().equalsIgnoreCase("system.double")

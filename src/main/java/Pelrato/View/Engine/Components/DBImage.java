@@ -795,7 +795,7 @@ public class DBImage extends LinearLayout implements IViewControl
 				Options options = new Options(); 
 	    		options.inSampleSize = this.InSize;
 	    		options.inTempStorage = new byte[5*1024];
-				bitmap=BitmapFactory.decodeFile(url,options);
+				bitmap=BitmapFactory.decodeFile(url.replaceFirst("^file://", ""),options);
 			}catch(Exception err){bitmap=null;}
 	    }
 	    else

@@ -485,9 +485,10 @@ public class Repeater extends android.widget.LinearLayout implements IViewContro
                 });
                 data.setOnCompletedListener(new IData.onCompletedListener() {
                     public void onCompleted(IData data) {
-                        // After an open that found no rows, the no-data text stays on screen;
-                        // otherwise the placeholders are removed.
-                        if (!_IsNoData) {
+                        // After an open that found no rows, or once the last of several pages is
+                        // in, the no-data text stays on screen; otherwise the placeholders are
+                        // removed.
+                        if (!_IsNoData && !(data.getPageRows() > 0 && data.getPageCount() > 1 && data.getPageCount() <= data.getPageIndex() + 1)) {
                             removeView(tvNoData);
                             removeView(tvSpace);
                         }

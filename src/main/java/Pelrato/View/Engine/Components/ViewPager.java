@@ -58,9 +58,10 @@ public class ViewPager extends LinearLayout implements IViewControl {
 			public void onPageSelected(int arg0) {
 				if(!DataSource.trim().isEmpty()){
             		IData data=View.FindData(DataSource.trim());
-					// The size check keeps a page index beyond the row count from reaching get().
-					if(data!=null && data.getData()!=null && data.getData().size()>arg0){
-						data.setPosition(data.getData().get(arg0));
+					// The shown page's own row: the cycle's copies and rows hidden by
+					// VisibilityExpression put page indexes off the row indexes.
+					if(data!=null && Views.size()>arg0){
+						data.setPosition(((ViewPagerItem)Views.get(arg0)).getDataContext());
 					}
 				}
 			}
