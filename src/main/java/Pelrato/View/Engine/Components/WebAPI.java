@@ -639,9 +639,9 @@ public class WebAPI implements IData {
 		                        }if(p.Type.toLowerCase().equalsIgnoreCase("system.datetime")||p.Type.toLowerCase().equalsIgnoreCase("date")){
 		                        	v=(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")).format(value);
 		                        }if(p.Type.toLowerCase().equalsIgnoreCase("system.boolean")||p.Type.toLowerCase().equalsIgnoreCase("system.bool")||p.Type.toLowerCase().equalsIgnoreCase("boolean")){
-		                        	v="true";
+		                        	v="false";
 		                        	if(value.toString().toLowerCase().equalsIgnoreCase("true"))v="true";
-		                        	if(value instanceof Boolean&&(Boolean)value)v="false";
+		                        	if(value instanceof Boolean&&(Boolean)value)v="true";
 		                        }
 							}
 						}
