@@ -45,9 +45,10 @@ public class ScanActivitiesTest {
 		return nv21;
 	}
 
-	// Waits for the decode thread's answer on the main looper, then runs it.
-	private static void awaitDecode() throws InterruptedException {
-		for (int i = 0; i < 1000 && shadowOf(Looper.getMainLooper()).isIdle(); i++)
+	// Waits for the decode thread's answer (DECODE_SUCCEEDED 2 or DECODE_FAILED 3) on the main
+	// looper, then runs it. Any other message (one left over from an earlier test) is not it.
+	private static void awaitDecode(ScanBarcodeActivity activity) throws InterruptedException {
+		for (int i = 0; i < 1000 && !activity.getHandler().hasMessages(2) && !activity.getHandler().hasMessages(3); i++)
 			Thread.sleep(5);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
@@ -63,11 +64,11 @@ public class ScanActivitiesTest {
 		ShadowCamera camera = shadowOf((Camera) field.get(CameraManager.get()));
 
 		camera.invokePreviewCallback(frame("OTHER-7"));
-		awaitDecode();
+		awaitDecode(activity);
 		assertFalse(activity.isFinishing());
 
 		camera.invokePreviewCallback(frame("SHOP-42"));
-		awaitDecode();
+		awaitDecode(activity);
 		assertTrue(activity.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
 		assertEquals("SHOP-42", shadowOf(activity).getResultIntent().getStringExtra("result"));

@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -173,7 +174,8 @@ public class FlowJobsTest {
 		Ui.click(home, "退出");
 		Ui.await(() -> va.isFinishing());
 		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
-		assertEquals(List.of("EXEC AppLOG 'admin', 'APP-用户退出', 'APP-用户退出 成功 ', 1"), server.statements());
+		assertEquals(List.of("EXEC AppLOG 'admin', 'APP-用户退出', 'APP-用户退出 成功 ', 1"),
+				server.statements().stream().filter(q -> q.contains("AppLOG")).collect(Collectors.toList()));
 	}
 
 	// A view built from XML, shown in the app's activity, its sources opened and timers started.
@@ -206,7 +208,7 @@ public class FlowJobsTest {
 		Ui.click(v, "Go");
 		Ui.await(() -> Integer.valueOf(1).equals(v.getParameter().getValue("DONE")));
 		assertEquals(3, v.getParameter().getValue("N"));
-		assertEquals(3, server.statements().size());
+		assertEquals(3, server.statements().stream().filter(q -> q.equals("select BASENO, OCFLAG from BASE")).count());
 	}
 
 	// A Timer with a SleepTime runs its command again and again until its view pauses. (The

@@ -14,11 +14,13 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * Drives the app as a user would: waits for the server's answers on the main looper, reads the
@@ -32,10 +34,16 @@ class Ui {
 				Robolectric.buildService(LocalService.class).create().get().onBind(null));
 	}
 
+	// Runs the main looper one message at a time, so it returns right after the message that met
+	// the condition: a screen that message opened has not yet run its on-open Timer's command.
 	static void await(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-			Thread.sleep(10);
-			ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+		for (int i = 0; i < 1500 && !done.getAsBoolean();) {
+			if (ShadowLooper.shadowMainLooper().isIdle()) {
+				Thread.sleep(10);
+				ShadowSystemClock.advanceBy(10, TimeUnit.MILLISECONDS);
+				i++;
+			} else
+				ShadowLooper.shadowMainLooper().runOneTask();
 		}
 		assertTrue(done.getAsBoolean());
 	}

@@ -17,7 +17,9 @@ import android.widget.TextView;
 
 import java.net.ServerSocket;
 import java.util.GregorianCalendar;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,6 +80,12 @@ public class QueryTest {
 		assertTrue(done.getAsBoolean());
 	}
 
+	// The statements the stand-in got for the table: a screen's on-open actions left running by an
+	// earlier test class may still send theirs.
+	private static List<String> sent(String table) throws Exception {
+		return StandInServer.get().statements().stream().filter(s -> s.contains(table)).collect(Collectors.toList());
+	}
+
 	@Test
 	public void quotesParametersAndBindsTheRows() throws Exception {
 		final Query q = query("Q1", "DB", "select NAME, QTY from QTEST_STORES where NAME={Parameter.NAME} and QTY={Parameter.QTY} and DAY={Parameter.DAY} and OK={Parameter.OK}",
@@ -95,7 +103,7 @@ public class QueryTest {
 		view.AutoOpen();
 		await(() -> q.getRowCount() == 3);
 		assertEquals("select NAME, QTY from QTEST_STORES where NAME='O''Brien $1' and QTY=5 and DAY='2024-03-05 10:20:30' and OK=1",
-				StandInServer.get().statements().get(0));
+				sent("QTEST_STORES").get(0));
 		assertEquals("O'Brien Store", ((TextView) text.getChildAt(0)).getText().toString());
 		assertEquals(5, q.getValue("QTY"));
 	}
@@ -113,7 +121,7 @@ public class QueryTest {
 		assertEquals("South Store", q.getValue(q.getData().get(2), "NAME"));
 		// Past the last page nothing more is asked for.
 		q.DoAction(IData.DataActionType.Add);
-		assertEquals(2, StandInServer.get().statements().size());
+		assertEquals(2, sent("QTEST_STORES").size());
 	}
 
 	@Test
@@ -125,7 +133,7 @@ public class QueryTest {
 		await(() -> q.getPosition() != null);
 		assertEquals(9031, q.getValue("IDS"));
 		assertEquals("Shanghai", q.getValue("PRO_NAME"));
-		assertTrue(StandInServer.get().statements().isEmpty());
+		assertTrue(sent("XZPGZY_PROV").isEmpty());
 	}
 
 	private static Command chain(View view, IData first, IData next, final int[] completed) {
