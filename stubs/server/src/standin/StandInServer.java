@@ -2,7 +2,7 @@
  * Stand-in server (stubs/server): a small in-process HTTP server that answers, through Java's proxy
  * setting, the app's server (the Request/ObjectXML protocol), plain file downloads, the report web
  * service and the map web API's place search. Its data are the plain files under stubs/server/data
- * and stubs/server/files. It executes no T-SQL; see README.md.
+ * and stubs/server/files. DataService runs the app's statements on Database (H2); see README.md.
  */
 package standin;
 
@@ -21,7 +21,6 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -29,8 +28,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
-import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -48,7 +45,7 @@ public class StandInServer {
 	private final HttpServer server;
 	private final List<String> statements = Collections.synchronizedList(new ArrayList<String>());
 	private final List<String[]> addedVersions = Collections.synchronizedList(new ArrayList<String[]>());
-	private volatile boolean payOrders = false;
+	private final Database database;
 
 	/**
 	 * Starts the server once on a free loopback port and points http.proxyHost/http.proxyPort at it.
@@ -67,6 +64,11 @@ public class StandInServer {
 	}
 
 	private StandInServer() throws IOException {
+		try {
+			database = new Database(new File(root, "data"));
+		} catch (Exception e) {
+			throw new IOException(e);
+		}
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		server.createContext("/", this::handle);
 		server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -111,11 +113,6 @@ public class StandInServer {
 		addedVersions.clear();
 	}
 
-	/** Billing: WXPay.Unifiedorder answers unpaid (FAIL) unless a test turns orders on here. */
-	public void setPayOrders(boolean value) {
-		payOrders = value;
-	}
-
 	private void handle(HttpExchange ex) throws IOException {
 		try {
 			URI uri = ex.getRequestURI();
@@ -132,7 +129,9 @@ public class StandInServer {
 			} else {
 				File f = file(path);
 				if (f.isFile()) {
-					reply(ex, 200, "application/octet-stream", Files.readAllBytes(f.toPath()));
+					String name = f.getName().toLowerCase();
+					reply(ex, 200, name.endsWith(".html") ? "text/html; charset=utf-8" : name.endsWith(".pdf") ? "application/pdf" : "application/octet-stream",
+							Files.readAllBytes(f.toPath()));
 				} else {
 					reply(ex, 404, "text/plain", "Not Found");
 				}
@@ -177,16 +176,14 @@ public class StandInServer {
 			return objectXml("System", "Byte[]", Base64.getEncoder().encodeToString(Arrays.copyOfRange(all, from, to)));
 		}
 		case "DataService.ExcuteQuery":
-			statements.add((String) args.get(1));
-			return objectXml("System", "String", table((String) args.get(1), (String) args.get(2)));
+			return objectXml("System", "String", query((String) args.get(1), (String) args.get(2)));
 		case "DataService.GetValue": {
-			statements.add((String) args.get(1));
-			Element first = firstChild(firstChild(parse(table((String) args.get(1), null)), "DataSet"), "Row");
+			Element first = firstChild(firstChild(parse(query((String) args.get(1), null)), "DataSet"), "Row");
 			Element cell = first == null ? null : firstChild(first, null);
 			return objectXml("System", "String", cell == null ? "" : cell.getTextContent());
 		}
 		case "DataService.ExcuteNonQuery":
-			statements.add((String) args.get(1));
+			query((String) args.get(1), null);
 			return objectXml("System", "Int32", "1");
 		case "TIM.GetFace": {
 			File f = new File(root, "files/face/" + args.get(0) + ".png");
@@ -225,10 +222,22 @@ public class StandInServer {
 				+ ",\"Version\":" + Integer.parseInt(newest[2]) + ",\"FileName\":" + json(newest[3]) + "}");
 	}
 
-	// The rows held for the table or function named after FROM in the statement's last SELECT
+	// The last result set the statement gives on the database; where H2 can't run it, the rows of
+	// the table named after FROM in its last SELECT.
+	private String query(String sql, String source) throws Exception {
+		statements.add(sql);
+		try {
+			String result = database.run(sql);
+			return result == null ? "<Result><Schema/><DataSet/></Result>" : result;
+		} catch (Exception e) {
+			return table(sql, source);
+		}
+	}
+
+	// The rows of the table or function named after FROM in the statement's last SELECT
 	// (with no FROM, for the function that SELECT starts with: "SELECT [dbo].[Fn_R_GETURL](0) as DSUrl",
 	// or, when it starts with none, for the data source the query is made for).
-	private String table(String sql, String source) throws IOException {
+	private String table(String sql, String source) throws Exception {
 		Matcher select = Pattern.compile("(?i)\\bselect\\b").matcher(sql);
 		int last = -1;
 		while (select.find()) {
@@ -240,40 +249,16 @@ public class StandInServer {
 				from = Pattern.compile("(?i)^select\\s+([\\w.\\[\\]]+)\\s*\\(").matcher(sql.substring(last));
 			}
 			String name = from.find(0) ? from.group(1).replace("[", "").replace("]", "").replaceFirst("(?i)^dbo\\.", "") : source;
-			if (name != null) {
-				File[] files = new File(root, "data/tables").listFiles();
-				for (File f : files == null ? new File[0] : files) {
-					if (f.getName().equalsIgnoreCase(name + ".xml")) {
-						return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
-					}
-				}
+			if (name != null && database.has(name)) {
+				return database.rows(name);
 			}
 		}
 		return "<Result><Schema/><DataSet/></Result>";
 	}
 
-	private String unifiedOrder(List<Object> args) throws Exception {
-		if (!payOrders) {
-			return "<xml><return_code>FAIL</return_code><return_msg>Payment is not open on the stand-in server</return_msg></xml>";
-		}
-		Map<String, String> order = new TreeMap<String, String>();
-		order.put("appid", (String) args.get(0));
-		order.put("partnerid", (String) args.get(1));
-		order.put("noncestr", UUID.randomUUID().toString().replace("-", ""));
-		order.put("prepayid", "wx" + UUID.randomUUID().toString().replace("-", ""));
-		order.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-		order.put("package", "Sign=WXPay");
-		StringBuilder signed = new StringBuilder();
-		StringBuilder xml = new StringBuilder("<xml>");
-		for (Map.Entry<String, String> e : order.entrySet()) {
-			signed.append(signed.length() > 0 ? "&" : "").append(e.getKey()).append('=').append(e.getValue());
-			xml.append('<').append(e.getKey()).append('>').append(escape(e.getValue())).append("</").append(e.getKey()).append('>');
-		}
-		StringBuilder sign = new StringBuilder();
-		for (byte b : MessageDigest.getInstance("MD5").digest(signed.toString().getBytes(StandardCharsets.UTF_8))) {
-			sign.append(String.format("%02X", b));
-		}
-		return xml.append("<sign>").append(sign).append("</sign></xml>").toString();
+	// Billing stand-in: every order is answered unpaid.
+	private String unifiedOrder(List<Object> args) {
+		return "<xml><return_code>FAIL</return_code><return_msg>Payment is not open on the stand-in server</return_msg></xml>";
 	}
 
 	// Places of data/places.txt whose name or tags hold the query, within radius metres of location.

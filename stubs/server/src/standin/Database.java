@@ -1,0 +1,646 @@
+/*
+ * Stand-in server (stubs/server): the app server's database. An in-memory H2 database (MSSQLServer
+ * mode) whose tables are the files of stubs/server/data/tables (and whose views and functions are
+ * those that the statements of stubs/server/data/views create; a function's arguments in FROM are
+ * the variables @NAME_1, @NAME_2, ...), with a small T-SQL batch layer over it: declare, select @v = / set @v =,
+ * if / else if / else, begin ... end and return; select, insert, update and delete run on H2. What H2
+ * can't run is left to the caller (StandInServer answers it from the table named after FROM).
+ */
+package standin;
+
+import java.io.File;
+import java.io.StringReader;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.sql.Types;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+
+class Database {
+	private static final Set<String> STARTERS = new HashSet<String>(Arrays.asList("select", "insert", "update", "delete", "declare",
+			"set", "if", "else", "begin", "end", "return", "exec", "execute", "print", "while", "commit", "rollback", ";"));
+	private static final Set<String> LIST_ENDS = new HashSet<String>(Arrays.asList("from", "into", "where", "group", "order", "union",
+			"having", "except", "intersect", "option"));
+
+	private static final Map<String, String> STYLES = new HashMap<String, String>();
+	static {
+		STYLES.put("1", "FM999,999,999,990.00");
+		STYLES.put("20", "yyyy-MM-dd HH:mm:ss");
+		STYLES.put("120", "yyyy-MM-dd HH:mm:ss");
+		STYLES.put("21", "yyyy-MM-dd HH:mm:ss.SSS");
+		STYLES.put("121", "yyyy-MM-dd HH:mm:ss.SSS");
+		STYLES.put("23", "yyyy-MM-dd");
+		STYLES.put("102", "yyyy.MM.dd");
+		STYLES.put("108", "HH:mm:ss");
+		STYLES.put("111", "yyyy/MM/dd");
+		STYLES.put("112", "yyyyMMdd");
+	}
+
+	private final String url = "jdbc:h2:mem:standin" + System.nanoTime()
+			+ ";MODE=MSSQLServer;DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE;NON_KEYWORDS=ROW;DB_CLOSE_DELAY=-1";
+	private final Connection keep;
+
+	Database(File data) throws Exception {
+		keep = connect();
+		try (Statement s = keep.createStatement()) {
+			// T-SQL's REVERSE, which H2 lacks.
+			s.execute("create alias REVERSE as 'String reverse(String s) { return s == null ? null : new StringBuilder(s).reverse().toString(); }'");
+		}
+		File[] tables = new File(data, "tables").listFiles();
+		for (File f : tables == null ? new File[0] : tables) {
+			if (f.getName().endsWith(".xml"))
+				load(f.getName().substring(0, f.getName().length() - 4), new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
+		}
+		File[] views = new File(data, "views").listFiles();
+		for (File f : views == null ? new File[0] : views) {
+			try (Statement s = keep.createStatement()) {
+				s.execute(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
+			}
+		}
+	}
+
+	private Connection connect() throws SQLException {
+		return new org.h2.Driver().connect(url, new Properties());
+	}
+
+	// A data file (ConvertFromXml form) becomes a table of that name, its rows inserted.
+	private void load(String name, String xml) throws Exception {
+		Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+		List<String[]> columns = new ArrayList<String[]>();
+		Set<String> seen = new HashSet<String>();
+		for (Element c : children(first(root, "Schema"))) {
+			if (seen.add(c.getAttribute("Name").toUpperCase()))
+				columns.add(new String[] { c.getAttribute("Name"), c.getAttribute("Type") });
+		}
+		StringBuilder create = new StringBuilder("create table \"" + name + "\" (");
+		StringBuilder insert = new StringBuilder("insert into \"" + name + "\" values (");
+		for (int i = 0; i < columns.size(); i++) {
+			create.append(i > 0 ? ", " : "").append('"').append(columns.get(i)[0]).append("\" ").append(sqlType(columns.get(i)[1]));
+			insert.append(i > 0 ? ", ?" : "?");
+		}
+		try (Statement s = keep.createStatement()) {
+			s.execute(create.append(')').toString());
+		}
+		try (PreparedStatement p = keep.prepareStatement(insert.append(')').toString())) {
+			for (Element row : children(first(root, "DataSet"))) {
+				for (int i = 0; i < columns.size(); i++) {
+					Element cell = first(row, columns.get(i)[0]);
+					String v = cell == null ? null : cell.getTextContent();
+					boolean text = columns.get(i)[1].equals("System.String");
+					p.setObject(i + 1, v == null || (!text && v.isEmpty()) ? null
+							: columns.get(i)[1].equals("System.DateTime") ? v.replace('T', ' ').replace("+08:00", "") : v);
+				}
+				p.executeUpdate();
+			}
+		}
+	}
+
+	private static String sqlType(String type) {
+		switch (type) {
+		case "System.Int16":
+		case "System.Int32":
+			return "int";
+		case "System.Int64":
+			return "bigint";
+		case "System.Decimal":
+			return "decimal(28,6)";
+		case "System.Double":
+			return "double";
+		case "System.DateTime":
+			return "timestamp";
+		case "System.Boolean":
+			return "boolean";
+		default:
+			return "varchar";
+		}
+	}
+
+	/** Whether a table or view of that name exists. */
+	boolean has(String name) throws SQLException {
+		try (ResultSet rs = keep.getMetaData().getTables(null, null, null, null)) {
+			while (rs.next()) {
+				if (rs.getString("TABLE_NAME").equalsIgnoreCase(name) && !"INFORMATION_SCHEMA".equals(rs.getString("TABLE_SCHEM")))
+					return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * Runs a T-SQL batch in one transaction and answers the last result set a SELECT gave (null for
+	 * none). Throws, with everything rolled back, where H2 can't run a part of it.
+	 */
+	String run(String sql) throws Exception {
+		try (Connection c = connect()) {
+			c.setAutoCommit(false);
+			Batch b = new Batch(c, sql);
+			try {
+				while (b.p < b.tokens.size())
+					b.statement(true);
+			} catch (ReturnSignal r) {
+				// RETURN ends the batch.
+			} catch (Exception e) {
+				c.rollback();
+				throw e;
+			}
+			c.commit();
+			return b.result;
+		}
+	}
+
+	private static class ReturnSignal extends RuntimeException {
+		private static final long serialVersionUID = 1L;
+	}
+
+	// One token of T-SQL: a word ([bracketed] and @variables included), a string, a number or a symbol.
+	private static class Token {
+		final String text;
+		final int start, end;
+		final boolean word;
+
+		Token(String sql, int start, int end, boolean word) {
+			this.text = sql.substring(start, end);
+			this.start = start;
+			this.end = end;
+			this.word = word;
+		}
+
+		boolean is(String s) {
+			return text.equalsIgnoreCase(s);
+		}
+	}
+
+	private static List<Token> tokens(String sql) {
+		List<Token> out = new ArrayList<Token>();
+		int i = 0, n = sql.length();
+		while (i < n) {
+			char ch = sql.charAt(i);
+			int s = i;
+			if (Character.isWhitespace(ch)) {
+				i++;
+				continue;
+			} else if (sql.startsWith("--", i)) {
+				while (i < n && sql.charAt(i) != '\n')
+					i++;
+				continue;
+			} else if (sql.startsWith("/*", i)) {
+				int e = sql.indexOf("*/", i + 2);
+				i = e < 0 ? n : e + 2;
+				continue;
+			} else if (ch == '\'' || ((ch == 'N' || ch == 'n') && i + 1 < n && sql.charAt(i + 1) == '\'')) {
+				i = sql.indexOf('\'', i) + 1;
+				while (i < n && (sql.charAt(i) != '\'' || (i + 1 < n && sql.charAt(i + 1) == '\'')))
+					i += sql.charAt(i) == '\'' ? 2 : 1;
+				out.add(new Token(sql, s, i = Math.min(i + 1, n), false));
+			} else if (ch == '[') {
+				int e = sql.indexOf(']', i);
+				out.add(new Token(sql, s, i = e < 0 ? n : e + 1, true));
+			} else if (Character.isLetterOrDigit(ch) || ch == '_' || ch == '@' || ch == '#') {
+				while (i < n && (Character.isLetterOrDigit(sql.charAt(i)) || "_@#$".indexOf(sql.charAt(i)) >= 0
+						|| (sql.charAt(i) == '.' && Character.isDigit(ch))))
+					i++;
+				out.add(new Token(sql, s, i, !Character.isDigit(ch)));
+			} else {
+				i += i + 1 < n && "<>!".indexOf(ch) >= 0 && "=>".indexOf(sql.charAt(i + 1)) >= 0 ? 2 : 1;
+				out.add(new Token(sql, s, i, false));
+			}
+		}
+		return out;
+	}
+
+	// The parts of the T-SQL a batch runs, read and run in one pass.
+	private class Batch {
+		final Connection c;
+		final String sql;
+		final List<Token> tokens;
+		int p = 0;
+		String result = null;
+
+		Batch(Connection c, String sql) {
+			this.c = c;
+			this.sql = sql;
+			this.tokens = tokens(sql);
+		}
+
+		Token at(int i) {
+			return i < tokens.size() ? tokens.get(i) : null;
+		}
+
+		boolean at(int i, String s) {
+			return at(i) != null && at(i).is(s);
+		}
+
+		// Reads (and when run is true, runs) the statement at p.
+		void statement(boolean run) throws Exception {
+			Token t = at(p);
+			String k = t.text.toLowerCase();
+			if (k.equals(";")) {
+				p++;
+			} else if (k.equals("begin") && (at(p + 1, "tran") || at(p + 1, "transaction"))) {
+				p += 2;
+			} else if (k.equals("commit") || k.equals("rollback")) {
+				p += at(p + 1, "tran") || at(p + 1, "transaction") ? 2 : 1;
+			} else if (k.equals("begin")) {
+				p++;
+				while (at(p) != null && !at(p, "end"))
+					statement(run);
+				if (at(p) == null)
+					throw new SQLException("begin without end");
+				p++;
+			} else if (k.equals("if")) {
+				int from = ++p;
+				skip(null);
+				boolean yes = run && condition(text(from, p));
+				statement(run && yes);
+				if (at(p, "else")) {
+					p++;
+					statement(run && !yes);
+				}
+			} else if (k.equals("return")) {
+				p++;
+				if (at(p) != null && !at(p).word)
+					p++;
+				if (run)
+					throw new ReturnSignal();
+			} else if (k.equals("declare")) {
+				int from = ++p;
+				skip(null);
+				if (run)
+					declare(from, p);
+			} else if (k.equals("set")) {
+				int from = ++p;
+				skip(null);
+				if (run && at(from).text.startsWith("@")) {
+					arguments(text(from, p));
+					execute("SET " + rewrite(text(from, p)));
+				}
+			} else if (k.equals("print")) {
+				p++;
+				skip(null);
+			} else if (k.equals("select") || k.equals("insert") || k.equals("update") || k.equals("delete")) {
+				int from = p++;
+				skip(k);
+				if (run)
+					dml(from, p);
+			} else {
+				throw new SQLException("Not run by the stand-in: " + t.text);
+			}
+		}
+
+		// Moves p to the end of the statement that starts before it: the next statement keyword
+		// outside parentheses and CASE ... END (a SELECT after UNION, INSERT's SELECT and UPDATE's
+		// SET belong to the statement).
+		void skip(String kind) {
+			int depth = 0, cases = 0;
+			boolean own = kind != null && (kind.equals("insert") || kind.equals("update"));
+			for (; p < tokens.size(); p++) {
+				Token t = tokens.get(p);
+				if (t.is("(")) {
+					depth++;
+				} else if (t.is(")")) {
+					depth--;
+				} else if (depth == 0 && t.is("case")) {
+					cases++;
+				} else if (depth == 0 && cases > 0 && t.is("end")) {
+					cases--;
+				} else if (depth == 0 && cases == 0 && STARTERS.contains(t.text.toLowerCase())) {
+					Token before = at(p - 1);
+					if (t.is("select") && before != null && (before.is("union") || before.is("all") || before.is("except") || before.is("intersect")))
+						continue;
+					if (own && ((kind.equals("insert") && t.is("select")) || (kind.equals("update") && t.is("set")))) {
+						own = false;
+						continue;
+					}
+					return;
+				}
+			}
+		}
+
+		String text(int from, int to) {
+			return from >= to ? "" : sql.substring(tokens.get(from).start, tokens.get(to - 1).end);
+		}
+
+		boolean condition(String cond) throws SQLException {
+			arguments(cond);
+			try (Statement s = c.createStatement(); ResultSet rs = s.executeQuery("select case when " + rewrite(cond) + " then 1 else 0 end")) {
+				return rs.next() && rs.getInt(1) == 1;
+			}
+		}
+
+		void execute(String h2) throws SQLException {
+			try (Statement s = c.createStatement()) {
+				s.execute(h2);
+			}
+		}
+
+		// The arguments of each function read as a table (FROM/JOIN F(a, b)) become the variables
+		// @F_1, @F_2, ..., which a view in data/views may use.
+		void arguments(String statement) throws SQLException {
+			statement = Pattern.compile("(?i)(?<![\\w\\]])\\[?dbo\\]?\\s*\\.\\s*").matcher(statement).replaceAll("");
+			List<Token> t = tokens(statement);
+			for (int i = 0; i + 2 < t.size(); i++) {
+				if ((t.get(i).is("from") || t.get(i).is("join")) && t.get(i + 1).word && t.get(i + 2).is("(")) {
+					String name = t.get(i + 1).text.replace("[", "").replace("]", "").toUpperCase();
+					int n = 0, start = i + 3, close = Database.close(t, i + 2);
+					for (int j = start; j <= close; j++) {
+						if (t.get(j).is("("))
+							j = Database.close(t, j);
+						else if ((t.get(j).is(",") || j == close) && j > start) {
+							try {
+								execute("SET @" + name + "_" + ++n + " = " + rewrite(statement.substring(t.get(start).start, t.get(j - 1).end)));
+							} catch (SQLException e) {
+								// Not a value, such as the hint in "from T (nolock)".
+							}
+							start = j + 1;
+						}
+					}
+				}
+			}
+		}
+
+		// declare @a int, @b varchar(10) = 'x': variables start as NULL (a fresh session), initial
+		// values are set.
+		void declare(int from, int to) throws SQLException {
+			for (int[] item : items(from, to)) {
+				for (int i = item[0]; i < item[1]; i++) {
+					if (at(i, "=")) {
+						execute("SET " + at(item[0]).text + " = " + rewrite(text(i + 1, item[1])));
+						break;
+					} else if (at(i, "table")) {
+						throw new SQLException("table variables are not run by the stand-in");
+					}
+				}
+			}
+		}
+
+		// A SELECT, INSERT, UPDATE or DELETE; "select @v = expr, ... [from ...]" sets the variables
+		// from the last row.
+		void dml(int from, int to) throws SQLException {
+			arguments(text(from, to));
+			if (at(from, "select") && at(from + 1) != null && at(from + 1).text.startsWith("@") && at(from + 2, "=")) {
+				int end = from + 1;
+				for (; end < to && !LIST_ENDS.contains(at(end).text.toLowerCase()); end++) {
+					if (at(end, "("))
+						end = close(end);
+				}
+				List<String> names = new ArrayList<String>();
+				StringBuilder select = new StringBuilder("select ");
+				for (int[] item : items(from + 1, end)) {
+					names.add(at(item[0]).text);
+					select.append(names.size() > 1 ? ", " : "").append(text(item[0] + 2, item[1]));
+				}
+				select.append(' ').append(text(end, to));
+				try (Statement s = c.createStatement(); ResultSet rs = s.executeQuery(rewrite(select.toString()))) {
+					Object[] last = null;
+					while (rs.next()) {
+						last = new Object[names.size()];
+						for (int i = 0; i < last.length; i++)
+							last[i] = rs.getObject(i + 1);
+					}
+					for (int i = 0; last != null && i < last.length; i++) {
+						try (PreparedStatement set = c.prepareStatement("SET " + names.get(i) + " = ?")) {
+							set.setObject(1, last[i]);
+							set.execute();
+						}
+					}
+				}
+				return;
+			}
+			try (Statement s = c.createStatement()) {
+				if (s.execute(rewrite(text(from, to)))) {
+					try (ResultSet rs = s.getResultSet()) {
+						result = xml(rs);
+					}
+				}
+			}
+		}
+
+		List<int[]> items(int from, int to) {
+			return Database.items(tokens, from, to);
+		}
+
+		int close(int open) {
+			int depth = 0;
+			for (int i = open; i < tokens.size(); i++) {
+				depth += at(i, "(") ? 1 : at(i, ")") ? -1 : 0;
+				if (depth == 0)
+					return i;
+			}
+			return tokens.size() - 1;
+		}
+	}
+
+	/**
+	 * The statement as H2 runs it: dbo. prefixes dropped, a function in FROM/JOIN read as the table of
+	 * its name, and select items "NAME = expr" written "expr AS NAME".
+	 */
+	static String rewrite(String sql) {
+		sql = Pattern.compile("(?i)(?<![\\w\\]])\\[?dbo\\]?\\s*\\.\\s*").matcher(sql).replaceAll("");
+		for (String before = null; !sql.equals(before);) {
+			before = sql;
+			sql = rewriteOnce(sql);
+		}
+		return sql;
+	}
+
+	// One rewrite of the outermost places that need it (an item inside a rewritten item is left to
+	// the next pass).
+	private static String rewriteOnce(String sql) {
+		List<Token> t = tokens(sql);
+		List<int[]> cuts = new ArrayList<int[]>();
+		List<String> with = new ArrayList<String>();
+		for (int i = 0; i < t.size(); i++) {
+			if ((t.get(i).is("from") || t.get(i).is("join")) && i + 2 < t.size() && t.get(i + 1).word && t.get(i + 2).is("(")) {
+				cuts.add(new int[] { t.get(i + 2).start, t.get(close(t, i + 2)).end });
+				with.add("");
+			} else if (t.get(i).is("convert") && i + 1 < t.size() && t.get(i + 1).is("(")) {
+				// CONVERT with a style, which H2 lacks: dates as FORMATDATETIME, money (1) as TO_CHAR.
+				int close = close(t, i + 1);
+				List<int[]> args = items(t, i + 2, close);
+				String style = args.size() == 3 ? STYLES.get(t.get(args.get(2)[0]).text) : null;
+				if (style != null) {
+					String value = sql.substring(t.get(args.get(1)[0]).start, t.get(args.get(1)[1] - 1).end);
+					String expr = style.startsWith("FM") ? "TO_CHAR(" + value + ", '" + style + "')" : "FORMATDATETIME(" + value + ", '" + style + "')";
+					Matcher size = Pattern.compile("(?i)n?(var)?char\\s*\\(\\s*(\\d+)\\s*\\)").matcher(sql.substring(t.get(i + 2).start, t.get(args.get(0)[1] - 1).end));
+					cuts.add(new int[] { t.get(i).start, t.get(close).end });
+					with.add(size.matches() ? "left(" + expr + ", " + size.group(2) + ")" : expr);
+				}
+			} else if (t.get(i).is("select")) {
+				int j = i + 1;
+				if (j < t.size() && (t.get(j).is("distinct") || t.get(j).is("all")))
+					j++;
+				if (j < t.size() && t.get(j).is("top"))
+					j = j + 1 < t.size() && t.get(j + 1).is("(") ? close(t, j + 1) + 1 : j + 2;
+				for (int start = j, cases = 0; j <= t.size(); j++) {
+					Token k = j < t.size() ? t.get(j) : null;
+					if (k != null && k.is("(")) {
+						j = close(t, j);
+						continue;
+					}
+					cases += k != null && k.is("case") ? 1 : k != null && k.is("end") && cases > 0 ? -1 : 0;
+					boolean end = k == null || k.is(")") || (cases == 0 && LIST_ENDS.contains(k.text.toLowerCase()));
+					if (end || (cases == 0 && k.is(","))) {
+						if (j - start >= 3 && (t.get(start).word || t.get(start).text.startsWith("'")) && !t.get(start).text.startsWith("@")
+								&& !t.get(start).is("case") && t.get(start + 1).is("=")) {
+							String name = t.get(start).text.startsWith("'") ? "\"" + t.get(start).text.replace("'", "") + "\"" : t.get(start).text;
+							cuts.add(new int[] { t.get(start).start, t.get(j - 1).end });
+							with.add(sql.substring(t.get(start + 2).start, t.get(j - 1).end) + " AS " + name);
+						}
+						if (end)
+							break;
+						start = j + 1;
+					}
+				}
+			}
+		}
+		StringBuilder out = new StringBuilder();
+		int done = 0;
+		for (int pick = 0; pick < cuts.size(); pick++) {
+			int best = -1;
+			for (int i = 0; i < cuts.size(); i++) {
+				if (cuts.get(i)[0] >= done && (best < 0 || cuts.get(i)[0] < cuts.get(best)[0]))
+					best = i;
+			}
+			if (best < 0)
+				break;
+			out.append(sql, done, cuts.get(best)[0]).append(with.get(best));
+			done = cuts.get(best)[1];
+		}
+		return out.append(sql.substring(done)).toString();
+	}
+
+	// The items of a comma list between from and to, as [first token, end token) pairs.
+	private static List<int[]> items(List<Token> t, int from, int to) {
+		List<int[]> out = new ArrayList<int[]>();
+		int start = from;
+		for (int i = from; i < to; i++) {
+			if (t.get(i).is("("))
+				i = close(t, i);
+			else if (t.get(i).is(",")) {
+				out.add(new int[] { start, i });
+				start = i + 1;
+			}
+		}
+		if (start < to)
+			out.add(new int[] { start, to });
+		return out;
+	}
+
+	private static int close(List<Token> t, int open) {
+		int depth = 0;
+		for (int i = open; i < t.size(); i++) {
+			depth += t.get(i).is("(") ? 1 : t.get(i).is(")") ? -1 : 0;
+			if (depth == 0)
+				return i;
+		}
+		return t.size() - 1;
+	}
+
+	/** All rows of a table or view, in the ConvertFromXml form. */
+	String rows(String name) throws Exception {
+		try (Statement s = keep.createStatement(); ResultSet rs = s.executeQuery("select * from \"" + name + "\"")) {
+			return xml(rs);
+		}
+	}
+
+	// A result set in the form XmlEntity.ConvertFromXml reads; NULL cells are left out.
+	static String xml(ResultSet rs) throws SQLException {
+		ResultSetMetaData md = rs.getMetaData();
+		StringBuilder b = new StringBuilder("<Result><Schema>");
+		String[] names = new String[md.getColumnCount()];
+		Set<String> seen = new HashSet<String>();
+		for (int i = 0; i < names.length; i++) {
+			String name = md.getColumnLabel(i + 1);
+			if (!name.matches("[\\p{L}_][\\p{L}\\p{N}_.-]*"))
+				name = "Column" + (i + 1);
+			if (seen.add(name.toUpperCase())) {
+				names[i] = name;
+				b.append("<Column Name=\"").append(name).append("\" Type=\"").append(netType(md.getColumnType(i + 1))).append("\"/>");
+			}
+		}
+		b.append("</Schema><DataSet>");
+		SimpleDateFormat date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+		while (rs.next()) {
+			b.append("<Row>");
+			for (int i = 0; i < names.length; i++) {
+				Object v = rs.getObject(i + 1);
+				if (names[i] == null || v == null)
+					continue;
+				String s = v instanceof java.util.Date ? date.format((java.util.Date) v)
+						: v instanceof BigDecimal ? ((BigDecimal) v).stripTrailingZeros().toPlainString() : v.toString();
+				b.append('<').append(names[i]).append('>').append(escape(s)).append("</").append(names[i]).append('>');
+			}
+			b.append("</Row>");
+		}
+		return b.append("</DataSet></Result>").toString();
+	}
+
+	private static String netType(int type) {
+		switch (type) {
+		case Types.INTEGER:
+		case Types.SMALLINT:
+		case Types.TINYINT:
+			return "System.Int32";
+		case Types.BIGINT:
+			return "System.Int64";
+		case Types.DECIMAL:
+		case Types.NUMERIC:
+			return "System.Decimal";
+		case Types.DOUBLE:
+		case Types.FLOAT:
+		case Types.REAL:
+			return "System.Double";
+		case Types.DATE:
+		case Types.TIMESTAMP:
+		case Types.TIMESTAMP_WITH_TIMEZONE:
+			return "System.DateTime";
+		case Types.BOOLEAN:
+			return "System.Boolean";
+		default:
+			return "System.String";
+		}
+	}
+
+	private static String escape(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\r", "&#13;");
+	}
+
+	private static Element first(Element parent, String name) {
+		for (Element e : children(parent)) {
+			if (e.getNodeName().equals(name))
+				return e;
+		}
+		return null;
+	}
+
+	private static List<Element> children(Element parent) {
+		List<Element> out = new ArrayList<Element>();
+		for (Node n = parent == null ? null : parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+			if (n instanceof Element)
+				out.add((Element) n);
+		}
+		return out;
+	}
+}
