@@ -3,7 +3,7 @@
  * mode) whose tables are the files of stubs/server/data/tables (and whose views and functions are
  * those that the statements of stubs/server/data/views create; a function's arguments in FROM are
  * the variables @NAME_1, @NAME_2, ...), with a small T-SQL batch layer over it: declare, select @v = / set @v =,
- * if / else if / else, begin ... end and return; select, insert, update and delete run on H2. What H2
+ * if / else if / else, begin ... end, return and raiserror; select, insert, update and delete run on H2. What H2
  * can't run is left to the caller (StandInServer answers it from the table named after FROM).
  */
 package standin;
@@ -40,7 +40,7 @@ import org.xml.sax.InputSource;
 
 class Database {
 	private static final Set<String> STARTERS = new HashSet<String>(Arrays.asList("select", "insert", "update", "delete", "declare",
-			"set", "if", "else", "begin", "end", "return", "exec", "execute", "print", "while", "commit", "rollback", ";"));
+			"set", "if", "else", "begin", "end", "return", "exec", "execute", "print", "raiserror", "while", "commit", "rollback", ";"));
 	private static final Set<String> LIST_ENDS = new HashSet<String>(Arrays.asList("from", "into", "where", "group", "order", "union",
 			"having", "except", "intersect", "option"));
 
@@ -174,6 +174,15 @@ class Database {
 		private static final long serialVersionUID = 1L;
 	}
 
+	/** RAISERROR('message', ...): the batch ends and the app gets the message as its error. */
+	static class Raised extends Exception {
+		private static final long serialVersionUID = 1L;
+
+		Raised(String message) {
+			super(message);
+		}
+	}
+
 	// One token of T-SQL: a word ([bracketed] and @variables included), a string, a number or a symbol.
 	private static class Token {
 		final String text;
@@ -296,6 +305,11 @@ class Database {
 					arguments(text(from, p));
 					execute("SET " + rewrite(text(from, p)));
 				}
+			} else if (k.equals("raiserror") && at(p + 1, "(")) {
+				String message = at(p + 2).text;
+				p = close(p + 1) + 1;
+				if (run)
+					throw new Raised(message.substring(message.indexOf('\'') + 1, message.length() - 1).replace("''", "'"));
 			} else if (k.equals("print")) {
 				p++;
 				skip(null);

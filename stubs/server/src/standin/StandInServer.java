@@ -158,6 +158,14 @@ public class StandInServer {
 		}
 		String className = req.getAttribute("ClassName");
 		String method = className.substring(className.lastIndexOf('.') + 1) + "." + req.getAttribute("MethodName");
+		try {
+			return service(method, args, className + "." + req.getAttribute("MethodName"));
+		} catch (Database.Raised e) {
+			return objectXml("System", "Exception", e.getMessage());
+		}
+	}
+
+	private String service(String method, List<Object> args, String name) throws Exception {
 		switch (method) {
 		case "LoginService.Logon":
 			return logon((String) args.get(0), (String) args.get(1));
@@ -192,7 +200,7 @@ public class StandInServer {
 		case "WXPay.Unifiedorder":
 			return objectXml("System", "String", unifiedOrder(args));
 		default:
-			return objectXml("System", "Exception", "No such service method: " + className + "." + req.getAttribute("MethodName"));
+			return objectXml("System", "Exception", "No such service method: " + name);
 		}
 	}
 
@@ -229,6 +237,8 @@ public class StandInServer {
 		try {
 			String result = database.run(sql);
 			return result == null ? "<Result><Schema/><DataSet/></Result>" : result;
+		} catch (Database.Raised e) {
+			throw e;
 		} catch (Exception e) {
 			return table(sql, source);
 		}
