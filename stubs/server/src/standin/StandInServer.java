@@ -45,30 +45,31 @@ public class StandInServer {
 	private final HttpServer server;
 	private final List<String> statements = Collections.synchronizedList(new ArrayList<String>());
 	private final List<String[]> addedVersions = Collections.synchronizedList(new ArrayList<String[]>());
-	private final Database database;
+	private volatile Database database;
 
 	/**
-	 * Starts the server once on a free loopback port and points http.proxyHost/http.proxyPort at it.
+	 * Starts the server once on a free loopback port and points http.proxyHost/http.proxyPort at it;
+	 * each call gives the database the data files' state again.
 	 */
 	public static synchronized StandInServer start() throws IOException {
 		if (Current == null) {
 			Current = new StandInServer();
+		} else {
+			Current.database.close();
+			Current.database = Current.open();
 		}
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(Current.getPort()));
 		return Current;
 	}
 
-	public static StandInServer get() throws IOException {
-		return start();
+	/** The running server (started when none is), its database as it stands. */
+	public static synchronized StandInServer get() throws IOException {
+		return Current != null ? Current : start();
 	}
 
 	private StandInServer() throws IOException {
-		try {
-			database = new Database(new File(root, "data"));
-		} catch (Exception e) {
-			throw new IOException(e);
-		}
+		database = open();
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		server.createContext("/", this::handle);
 		server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -84,6 +85,14 @@ public class StandInServer {
 		try {
 			starter.join();
 		} catch (InterruptedException e) {
+			throw new IOException(e);
+		}
+	}
+
+	private Database open() throws IOException {
+		try {
+			return new Database(new File(root, "data"));
+		} catch (Exception e) {
 			throw new IOException(e);
 		}
 	}
