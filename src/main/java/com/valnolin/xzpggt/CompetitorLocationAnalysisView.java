@@ -782,7 +782,7 @@ public class CompetitorLocationAnalysisView extends View
 
 		// MC_ADD is the only field required before saving. This check runs after the permission
 		// check and before anything is written.
-		JudgeAction btn_submit_Command_Ation2 = new JudgeAction("btn_submit_Command_Ation2",this,  btn_submit.getCommand(),"{Q_DATA.MC_ADD}==''");
+		JudgeAction btn_submit_Command_Ation2 = new JudgeAction("btn_submit_Command_Ation2",this,  btn_submit.getCommand(),"'{Q_DATA.MC_ADD}'==''");
 		IAction btn_submit_Command_Ation2_Command_TAtion1 = new ConfirmAction("btn_submit_Command_Ation2_Command_TAtion1", this, btn_submit.getCommand(), "选项 [竞争者名称及地址]不能为空！", 0, 1);
 		btn_submit_Command_Ation2.getTrueActions().add(btn_submit_Command_Ation2_Command_TAtion1);
 		IAction btn_submit_Command_Ation2_Command_TAtion2 = new StopAction("btn_submit_Command_Ation2_Command_TAtion2", this, btn_submit.getCommand());

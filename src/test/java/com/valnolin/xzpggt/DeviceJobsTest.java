@@ -281,7 +281,7 @@ public class DeviceJobsTest {
 			xml.append("<GetDistanceAction Data=\"Parameter\" Position=\"MapLocation\" Target=\"Target\" Value=\"KM" + t + "\" Time=\"S" + t + "\" Type=\"" + t + "\"/>");
 		Pelrato.View.Engine.View v = loadView(xml.append("</Actions></Command></BaiduMapImage></Commands></BaiduMap></Controls></UI></View>").toString());
 		// An address the stand-in can't place leaves the map where it is, with a message.
-		v.getParameter().setValue("MapLocation", "上海市人民大道100号");
+		v.getParameter().setValue("MapLocation", "上海市无名路1号");
 		Language language = Language.getLanguage(va);
 		assertEquals(language.Convert(language.getCultrue(), "No result was found "), ShadowToast.getTextOfLatestToast());
 		v.getParameter().setValue("MapLocation", "121.4737,31.2304");
@@ -305,8 +305,8 @@ public class DeviceJobsTest {
 		}
 	}
 
-	// ConvertGPSAction: an address is geocoded in its city (the stand-in knows no addresses, so ZB
-	// stays empty and the chain goes on); a "lng,lat" point is looked up and written back.
+	// ConvertGPSAction: an address is geocoded in its city (the stand-in places it from its places
+	// file); a "lng,lat" point is looked up and written back.
 	@Test
 	public void convertGpsGeocodesAddressesAndPoints() throws Exception {
 		Pelrato.View.Engine.View v = loadView("<View><Parameter><Fields><Field Name=\"ADDR\" Type=\"System.String\"/><Field Name=\"ZB\" Type=\"System.String\"/></Fields></Parameter>"
@@ -319,7 +319,7 @@ public class DeviceJobsTest {
 		Ui.click(v, "定位");
 		assertEquals(1, done.get());
 		assertEquals("上海市", Pelrato.View.Engine.Components.BaiduMap._CurrentCity);
-		assertEquals("", v.getParameter().getValue("ZB"));
+		assertEquals("121.4726,31.2317", v.getParameter().getValue("ZB"));
 		v.getParameter().setValue("ADDR", "121.4737,31.2304");
 		Ui.click(v, "定位");
 		assertEquals(2, done.get());
@@ -327,7 +327,7 @@ public class DeviceJobsTest {
 	}
 
 	// Typing an address in the customer-group report searches the Baidu places of its city for
-	// suggestions (the stand-in has no places, so the list stays empty).
+	// suggestions.
 	@Test
 	public void typedAddressSearchesPlacesInTheCity() throws Exception {
 		CustomerReportView v = open(CustomerReportView.class);
@@ -341,7 +341,8 @@ public class DeviceJobsTest {
 		Object option = field(v.BDPOI1, "psoption");
 		assertEquals("上海市", field(option, "city"));
 		assertEquals("人民大道", field(option, "keyword"));
-		assertEquals(0, v.BDPOI1.getRowCount());
+		assertEquals(1, v.BDPOI1.getRowCount());
+		assertEquals("人民广场超市", v.BDPOI1.getValue("Name"));
 	}
 
 	// A field of a part that offers no getter for it (the map stand-in draws nothing to look at).

@@ -1,6 +1,7 @@
 package com.valnolin.xzpggt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import Pelrato.Client.LoginInfo;
@@ -59,7 +60,8 @@ public class ModuleReachTest {
 		assertEquals(Collections.singleton("70047d5e90004aa8859460705cd9bdb3"), missing);
 	}
 
-	// A home row whose module id is a readable class name (no View<id> class) opens that screen.
+	// A home row whose module id is a readable class name (no View<id> class) opens that screen;
+	// each strip tab lists only its own rows.
 	@Test
 	public void aHomeRowNamingAReadableScreenOpensIt() throws Exception {
 		StandInServer.start();
@@ -71,11 +73,21 @@ public class ModuleReachTest {
 		Robolectric.buildActivity(MainActivity.class).setup();
 		ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
 		ViewActivity va = Robolectric.buildActivity(ViewActivity.class, Ui.started(ViewActivity.class)).setup().get();
-		Ui.await(() -> va.getView() instanceof ViewHome && Ui.texts(va.getView()).contains("设定营业日"));
-		android.view.View row = Ui.find(va.getView(), "设定营业日");
-		while (!(row instanceof RepeaterItem))
-			row = (android.view.View) row.getParent();
-		((ViewGroup) ((RepeaterItem) row).getControl("Button1")).getChildAt(0).performClick();
+		Ui.await(() -> va.getView() instanceof ViewHome && Ui.texts(va.getView()).contains("租约管理"));
+		assertFalse(Ui.texts(va.getView()).contains("设定营业日"));
+		// The 其它 tab lists only its own rows.
+		((ViewGroup) row(va.getView(), "其它").getControl("UI_Button2")).getChildAt(0).performClick();
+		Ui.await(() -> Ui.texts(va.getView()).contains("设定营业日"));
+		assertFalse(Ui.texts(va.getView()).contains("租约管理"));
+		((ViewGroup) row(va.getView(), "设定营业日").getControl("Button1")).getChildAt(0).performClick();
 		Ui.await(() -> va.getView() instanceof SetBusinessDayView);
+	}
+
+	// The repeater row (strip tab or module row) that shows the text.
+	private static RepeaterItem row(android.view.View root, String text) {
+		android.view.View v = Ui.find(root, text);
+		while (!(v instanceof RepeaterItem))
+			v = (android.view.View) v.getParent();
+		return (RepeaterItem) v;
 	}
 }

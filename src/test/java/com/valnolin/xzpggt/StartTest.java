@@ -66,7 +66,7 @@ public class StartTest {
 		Ui.type(login.view.getControl("UI_TextBox2"), "123456");
 		Ui.click(login.view, "登 录");
 		Ui.await(() -> login.isFinishing() && va.getView() instanceof ViewHome
-				&& Ui.texts(va.getView()).containsAll(Arrays.asList("租约管理", "设定租金与物业费", "资料同步", "人民广场店")));
+				&& Ui.texts(va.getView()).containsAll(Arrays.asList("租约管理", "设定租金与物业费", "人民广场店")));
 		ViewHome home = (ViewHome) va.getView();
 		assertTrue(home.SubPage0.isShown());
 

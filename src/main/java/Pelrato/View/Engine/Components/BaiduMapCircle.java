@@ -213,7 +213,7 @@ public class BaiduMapCircle implements BaiduMap.IBaiduMapCommand {
 			if(cdata==null||rdata==null||cdata.getPosition() == null||rdata.getPosition() == null)
 				return;
 
-			String v=cdata.getValue(CenterField).toString();
+			String v=String.valueOf(cdata.getValue(CenterField));
 			LatLng ll = null;
 			// The centre is "lng,lat", read in the same order as BaiduMap.Location.
 			if(v.indexOf(",")>0){

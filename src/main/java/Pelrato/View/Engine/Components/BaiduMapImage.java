@@ -313,7 +313,7 @@ public class BaiduMapImage implements BaiduMap.IBaiduMapCommand {
 	private void BindObj(IData data, Object obj, int index) {
 		// Nothing is added once the map is closed.
 		if (!BaiduMap.IsClose) {
-			String v = data.getValue(obj, Field).toString();
+			String v = String.valueOf(data.getValue(obj, Field));
 			// The comma must not be the first character. After conversion the first part is read
 			// as y and the second as x, and LatLng gets (x, y), so "116.4,39.9" becomes
 			// LatLng(39.9, 116.4).

@@ -1,5 +1,5 @@
 // Stand-in for the Baidu search SDK (not served by any registry): one place of a POI search
-// result. The stand-in search finds no places, so none is ever made.
+// result, as Places reads it (no phone number or post code).
 package com.baidu.mapapi.search.core;
 
 import com.baidu.mapapi.model.LatLng;

@@ -1,9 +1,14 @@
-// Stand-in for the Baidu search SDK (not served by any registry), which has no address data here:
-// forward geocoding always answers RESULT_NOT_FOUND; reverse geocoding answers the queried point
-// itself (no address). Results reach the listener synchronously, inside the request call.
+// Stand-in for the Baidu search SDK (not served by any registry): forward geocoding answers the
+// point of the first place of the city whose name or address matches the address (see Places), or
+// RESULT_NOT_FOUND when none does; reverse geocoding answers the queried point itself (no
+// address). Results reach the listener synchronously, inside the request call.
 package com.baidu.mapapi.search.geocode;
 
+import com.baidu.mapapi.search.core.PoiInfo;
+import com.baidu.mapapi.search.core.Places;
 import com.baidu.mapapi.search.core.SearchResult.ERRORNO;
+
+import java.util.List;
 
 public class GeoCoder {
 	private OnGetGeoCoderResultListener listener = null;
@@ -20,8 +25,13 @@ public class GeoCoder {
 	}
 
 	public boolean geocode(GeoCodeOption option) {
-		if (listener != null)
-			listener.onGetGeoCodeResult(new GeoCodeResult(ERRORNO.RESULT_NOT_FOUND, null));
+		if (listener != null) {
+			List<PoiInfo> found = Places.find(option.city, option.address);
+			if (found.isEmpty())
+				listener.onGetGeoCodeResult(new GeoCodeResult(ERRORNO.RESULT_NOT_FOUND, null));
+			else
+				listener.onGetGeoCodeResult(new GeoCodeResult(ERRORNO.NO_ERROR, found.get(0).location));
+		}
 		return true;
 	}
 

@@ -1,0 +1,130 @@
+package com.valnolin.xzpggt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import Pelrato.Client.ClientProxy;
+import Pelrato.Client.LoginInfo;
+import Pelrato.Client.ModuleControllerFactory;
+import Pelrato.Client.Security;
+
+import android.app.AlertDialog;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import com.baidu.mapapi.map.Circle;
+import com.baidu.mapapi.map.Marker;
+import com.baidu.mapapi.model.LatLng;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import standin.StandInServer;
+
+// The map jobs of the trade-area screen (an address placed from the stand-in's places, or not) and
+// the competitor survey's required name.
+@RunWith(RobolectricTestRunner.class)
+public class MapJobsTest {
+	private ViewActivity va;
+	private StandInServer server;
+
+	@Before
+	public void setUp() throws Exception {
+		server = StandInServer.start();
+		server.clearStatements();
+		Ui.bindLocalService();
+		ModuleControllerFactory.setCurrentModuleController(null);
+		ClientProxy.init(RuntimeEnvironment.getApplication(), true, true, true, "http://app.example:8081/APP_GT_AD/", "12345678", 0, 0, "valnolin", "示例网站", "xzpggt", "admin", "", 538, "2.9.1");
+		LoginInfo user = new LoginInfo();
+		user.setUserNo("admin");
+		Security.getCurrentSecurity().setLoginInfo(user);
+		va = Robolectric.buildActivity(ViewActivity.class).setup().get();
+	}
+
+	private <T> T open(Class<T> screen, String param) {
+		va.mc.execute(screen, "Open", 0, null, new Object[] { param });
+		return screen.cast(va.getView());
+	}
+
+	private static AlertDialog dialog(String message) throws InterruptedException {
+		Ui.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+				&& message.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+		return ShadowAlertDialog.getLatestAlertDialog();
+	}
+
+	// Types the address on 商圈位置分析 and taps 查看地图定位及商圈.
+	private View20475701835245169624ea1577d6c902 locate(String address) throws Exception {
+		View20475701835245169624ea1577d6c902 v = open(View20475701835245169624ea1577d6c902.class, "");
+		Ui.type(v.getControl("UI_TextBox1"), address);
+		Ui.click(v, "查看地图定位及商圈");
+		return v;
+	}
+
+	// A listed address is placed on the map: the centre marker and the three rings of SQFW's
+	// 500, 1000 and 2000 m around it.
+	@Test
+	public void listedAddressDrawsTheTradeArea() throws Exception {
+		View20475701835245169624ea1577d6c902 v = locate("上海市黄浦区人民大道100号");
+		Ui.await(() -> v.SubPage2.isShown());
+		List<?> overlays = (List<?>) field(((Pelrato.View.Engine.Components.BaiduMap) v.SubPage2.getControl("BaiduMap1")).getBaiduMap(), "overlays");
+		List<Circle> rings = overlays.stream().filter(o -> o instanceof Circle).map(o -> (Circle) o).collect(Collectors.toList());
+		assertEquals(Arrays.asList(500, 1000, 2000), rings.stream().map(c -> (Integer) field(c, "radius")).sorted().collect(Collectors.toList()));
+		for (Circle c : rings)
+			assertAt((LatLng) field(c, "center"));
+		assertAt((LatLng) field(overlays.stream().filter(o -> o instanceof Marker).findFirst().get(), "position"));
+	}
+
+	private static void assertAt(LatLng at) {
+		assertEquals(31.2317, at.latitude, 0);
+		assertEquals(121.4726, at.longitude, 0);
+	}
+
+	// An address the stand-in can't place stops with the screen's message, drawing no ring.
+	@Test
+	public void unplaceableAddressSaysSo() throws Exception {
+		View20475701835245169624ea1577d6c902 v = locate("上海市无名路1号");
+		dialog("地址不存在！");
+		assertEquals(1, v.TT1.getRowCount());
+		assertTrue(((List<?>) field(((Pelrato.View.Engine.Components.BaiduMap) v.SubPage2.getControl("BaiduMap1")).getBaiduMap(), "overlays")).stream().noneMatch(o -> o instanceof Circle));
+	}
+
+	// 竞争者位置分析's 保存: an empty name is refused with its message and nothing is written; a
+	// typed one is saved.
+	@Test
+	public void competitorNameIsRequired() throws Exception {
+		CompetitorLocationAnalysisView v = open(CompetitorLocationAnalysisView.class, "BASENO=S0001");
+		Ui.await(() -> v.Q_DATA.getRowCount() == 1);
+		Ui.type(v.getControl("txb_BW_QT_DSC"), "");
+		Ui.click(v, "保存");
+		dialog("选项 [竞争者名称及地址]不能为空！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		assertTrue(server.statements().stream().noneMatch(s -> s.contains("delete from T_DCFX_JZWZ")));
+		Ui.type(v.getControl("txb_BW_QT_DSC"), "某某便利店 黄浦区福州路8号");
+		Thread.sleep(500); // the button takes no second tap within 500 ms
+		Ui.click(v, "保存");
+		dialog("保存成功!");
+		assertTrue(server.statements().stream().anyMatch(s -> s.contains("'某某便利店 黄浦区福州路8号'")));
+	}
+
+	// A field of the map stand-in, which offers no getter for what it holds.
+	private static Object field(Object o, String name) {
+		try {
+			Class<?> c = o.getClass();
+			while (!Arrays.stream(c.getDeclaredFields()).anyMatch(f -> f.getName().equals(name)))
+				c = c.getSuperclass();
+			Field f = c.getDeclaredField(name);
+			f.setAccessible(true);
+			return f.get(o);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+}
