@@ -560,6 +560,11 @@ class Database {
 							String name = t.get(start).text.startsWith("'") ? "\"" + t.get(start).text.replace("'", "") + "\"" : t.get(start).text;
 							cuts.add(new int[] { t.get(start).start, t.get(j - 1).end });
 							with.add(sql.substring(t.get(start + 2).start, t.get(j - 1).end) + " AS " + name);
+						} else if ((j - start == 1 || (j - start == 3 && t.get(start + 1).is(".") && t.get(start).word)) && t.get(j - 1).word
+								&& !t.get(j - 1).text.startsWith("@") && !t.get(j - 1).is("null")) {
+							// A column is answered under the name the statement writes, as SQL Server does.
+							cuts.add(new int[] { t.get(start).start, t.get(j - 1).end });
+							with.add(sql.substring(t.get(start).start, t.get(j - 1).end) + " AS " + t.get(j - 1).text);
 						}
 						if (end)
 							break;

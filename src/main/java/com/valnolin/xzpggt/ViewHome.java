@@ -187,7 +187,7 @@ public class ViewHome extends View{
         USER.BindDBKey = "";
         USER.DBKey = "DB";
         USER.ErrorMessage = true;
-        USER.SQL = "select WJ, WJURL from USERS where USERID = {Parameter.UserNo}";
+        USER.SQL = "select * from USERS\r\nwhere USERID = {Parameter.UserNo}";
         USER.ParentDataSource = "";
         USER.getFields().add(new IData.Field(USER, "WJ", "WJ", "", "System.String", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
         USER.getFields().add(new IData.Field(USER, "WJURL", "WJURL", "", "System.String", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
@@ -250,7 +250,7 @@ public class ViewHome extends View{
         BASEDATUM.BindDBKey = "";
         BASEDATUM.DBKey = "DB";
         BASEDATUM.ErrorMessage = true;
-        BASEDATUM.SQLString = "EXEC BASEDATUM {Parameter.BASENO}";
+        BASEDATUM.SQLString = "if not exists(select 1 from NRSS_JP_BASEDATUM where Base_NO = {Parameter.BASENO})\r\nbegin\r\n    insert into NRSS_JP_BASEDATUM(Base_NO)\r\n    select {Parameter.BASENO}\r\nend";
         BASEDATUM.BeforeSQL = "";
         BASEDATUM.AfterSQL = "";
         BASEDATUM.ParentDataSource = "";
@@ -261,7 +261,9 @@ public class ViewHome extends View{
         BASENO.BindDBKey = "";
         BASENO.DBKey = "DB";
         BASENO.ErrorMessage = true;
-        BASENO.SQL = "select BASE_NO, ITEM_NAME, YT, ISJP, OCFLAG, ISMOF, MOFDSC from BASENO where USERID = {Parameter.UserNo}";
+        BASENO.SQL = "select BASE_NO, ITEM_NAME, YT, ISJP, OCFLAG, ISMOF, MOFDSC from Fn_APP_GETUSERBASEINFO({Parameter.BASENO},'','',{Parameter.UserNo})";
+        // The store screens fire SY_BASE1 as they close (编辑店铺) or add a store (新增店铺).
+        BASENO.Trigger_2 = "SY_BASE1";
         BASENO.ParentDataSource = "";
         BASENO.getFields().add(new IData.Field(BASENO, "BASE_NO", "BASE_NO", "", "System.String", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
         BASENO.getFields().add(new IData.Field(BASENO, "ITEM_NAME", "ITEM_NAME", "", "System.String", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
@@ -276,7 +278,7 @@ public class ViewHome extends View{
         DEL_NO.BindDBKey = "";
         DEL_NO.DBKey = "DB";
         DEL_NO.ErrorMessage = true;
-        DEL_NO.SQLString = "EXEC DEL_NO {Parameter.UserNo}";
+        DEL_NO.SQLString = "delete from BASE where USERID = {Parameter.UserNo}";
         DEL_NO.BeforeSQL = "";
         DEL_NO.AfterSQL = "";
         DEL_NO.ParentDataSource = "";
@@ -287,7 +289,7 @@ public class ViewHome extends View{
         INS_NO.BindDBKey = "";
         INS_NO.DBKey = "DB";
         INS_NO.ErrorMessage = true;
-        INS_NO.SQLString = "EXEC INS_NO {Parameter.UserNo}, {Parameter.BASENO}, {Parameter.ISFB}";
+        INS_NO.SQLString = "insert into BASE (USERID, BASENO, OCFLAG) values ({Parameter.UserNo}, {Parameter.BASENO}, {Parameter.ISFB})";
         INS_NO.BeforeSQL = "";
         INS_NO.AfterSQL = "";
         INS_NO.ParentDataSource = "";
@@ -308,7 +310,7 @@ public class ViewHome extends View{
         DEL1.BindDBKey = "";
         DEL1.DBKey = "DB";
         DEL1.ErrorMessage = true;
-        DEL1.SQLString = "EXEC DEL1 {Parameter.UserNo}, {Parameter.BASENO}";
+        DEL1.SQLString = "delete from NRSS_JP_BASEINFORMATION where D_USER = {Parameter.UserNo} and BASE_NO = {Parameter.BASENO}";
         DEL1.BeforeSQL = "";
         DEL1.AfterSQL = "";
         DEL1.ParentDataSource = "";
@@ -361,7 +363,7 @@ public class ViewHome extends View{
         READ.BindDBKey = "";
         READ.DBKey = "DB";
         READ.ErrorMessage = true;
-        READ.SQLString = "EXEC READ {Parameter.UserNo}";
+        READ.SQLString = "update USERS set READDAT = getdate() where USERID = {Parameter.UserNo}";
         READ.BeforeSQL = "";
         READ.AfterSQL = "";
         READ.ParentDataSource = "";
@@ -427,7 +429,7 @@ public class ViewHome extends View{
         U2.BindDBKey = "";
         U2.DBKey = "DB";
         U2.ErrorMessage = true;
-        U2.SQLString = "EXEC U2 {Parameter.UserNo}";
+        U2.SQLString = "update USERS set WJ = null where USERID = {Parameter.UserNo}";
         U2.BeforeSQL = "";
         U2.AfterSQL = "";
         U2.ParentDataSource = "";
@@ -438,7 +440,7 @@ public class ViewHome extends View{
         U3.BindDBKey = "";
         U3.DBKey = "DB";
         U3.ErrorMessage = true;
-        U3.SQLString = "EXEC U3 {Parameter.UserNo}";
+        U3.SQLString = "update USERS set WJ = null where USERID = {Parameter.UserNo}";
         U3.BeforeSQL = "";
         U3.AfterSQL = "";
         U3.ParentDataSource = "";

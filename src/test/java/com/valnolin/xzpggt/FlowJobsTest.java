@@ -102,14 +102,14 @@ public class FlowJobsTest {
 		tap(delete);
 		dialog("确定删除店址【S0001】吗？").getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 		Ui.await(() -> done[0] == 1);
-		assertFalse(sent("DEL1"));
+		assertFalse(sent("delete from NRSS_JP_BASEINFORMATION"));
 		Thread.sleep(500); // the button takes one tap per 500 ms
 		tap(delete);
 		dialog("确定删除店址【S0001】吗？").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		dialog("删除成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		Ui.await(() -> done[0] == 2);
-		assertTrue(sent("EXEC DEL1 'admin', 'S0001'"));
-		assertTrue(sent("EXEC INS_NO 'admin', '', '0'"));
+		assertTrue(sent("delete from NRSS_JP_BASEINFORMATION where D_USER = 'admin' and BASE_NO = 'S0001'"));
+		assertTrue(sent("insert into BASE (USERID, BASENO, OCFLAG) values ('admin', '', '0')"));
 	}
 
 	// 编辑店铺 opens the store screen with the store number in its Parameter BASENO.

@@ -1,0 +1,163 @@
+package com.valnolin.xzpggt;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import Pelrato.Client.ClientProxy;
+import Pelrato.Client.LoginInfo;
+import Pelrato.Client.ModuleControllerFactory;
+import Pelrato.Client.Security;
+import Pelrato.View.Engine.IExecute;
+import Pelrato.View.Engine.Components.Timer;
+
+import android.app.AlertDialog;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import standin.StandInServer;
+
+// The store block of the home (新增店铺, 选择店铺, 编辑店铺) and the checks the store and user
+// screens run on the server, signed in as the sample user against the stand-in server.
+@RunWith(RobolectricTestRunner.class)
+public class StoreChecksTest {
+	private StandInServer server;
+	private ViewActivity va;
+	private ViewHome home;
+
+	@Before
+	public void setUp() throws Exception {
+		server = StandInServer.start();
+		Ui.bindLocalService();
+		ModuleControllerFactory.setCurrentModuleController(null);
+		ClientProxy.init(RuntimeEnvironment.getApplication(), true, true, true, "http://app.example:8081/APP_GT_AD/", "12345678", 0, 0, "valnolin", "示例网站", "xzpggt", "admin", "", 538, "2.9.1");
+		LoginInfo user = new LoginInfo();
+		user.setUserNo("admin");
+		Security.getCurrentSecurity().setLoginInfo(user);
+		va = Robolectric.buildActivity(ViewActivity.class).setup().get();
+		Ui.await(() -> va.getView() instanceof ViewHome);
+		home = (ViewHome) va.getView();
+		settle();
+	}
+
+	// Waits for the shown view's on-open commands, then forgets the statements sent so far.
+	private void settle() throws Exception {
+		AtomicInteger pending = new AtomicInteger();
+		for (IExecute e : va.getView().getExeList()) {
+			pending.incrementAndGet();
+			((Timer) e).getCommand().setOnExcuteCompleteListener(c -> pending.decrementAndGet());
+		}
+		Ui.await(() -> pending.get() <= 0);
+		server.clearStatements();
+	}
+
+	// Opens a screen as a module row does and waits for its on-open commands.
+	private <T> T open(Class<T> screen, String param) throws Exception {
+		va.mc.execute(screen, "Open", 0, home, new Object[] { param });
+		settle();
+		return screen.cast(va.getView());
+	}
+
+	private <T> T opened(Class<T> screen) throws Exception {
+		Ui.await(() -> screen.isInstance(va.getView()));
+		settle();
+		return screen.cast(va.getView());
+	}
+
+	private static AlertDialog dialog(String message) throws InterruptedException {
+		Ui.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+				&& message.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+		return ShadowAlertDialog.getLatestAlertDialog();
+	}
+
+	private boolean sent(String part) {
+		return server.statements().stream().anyMatch(s -> s.contains(part));
+	}
+
+	// 新增店铺 with the name left empty: CHKNULL answers 1, its message shows and nothing is inserted.
+	@Test
+	public void addingAStoreWithNoNameIsRefused() throws Exception {
+		Ui.click(home, "新增店铺");
+		View6de47308abf94f5c9593d7a8152e9e00 add = opened(View6de47308abf94f5c9593d7a8152e9e00.class);
+		Ui.click(add, "提 交");
+		dialog("目标店名称不允许为空！");
+		assertFalse(sent("insert"));
+	}
+
+	// 新增店铺 with a name and a format adds the store; back on the home, 选择店铺 lists it.
+	@Test
+	public void addedStoreIsListedBySelectStore() throws Exception {
+		Ui.click(home, "新增店铺");
+		View6de47308abf94f5c9593d7a8152e9e00 add = opened(View6de47308abf94f5c9593d7a8152e9e00.class);
+		Ui.type(add.getControl("UI_TextBox1"), "淮海中路店");
+		Spinner format = (Spinner) ((ViewGroup) add.getControl("UI_DictionaryComboBox4")).getChildAt(0);
+		Ui.await(() -> format.getCount() > 1);
+		format.setSelection(2);
+		Ui.click(add, "提 交");
+		dialog("店铺添加成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Ui.await(() -> va.getView() == home);
+		Ui.click(home, "选择店铺");
+		Ui.await(() -> home.SubPage2.isShown() && Ui.texts(home.SubPage2).contains("淮海中路店"));
+	}
+
+	// 编辑店铺: the new name is saved, and once the screen is closed the home shows it.
+	@Test
+	public void editedStoreNameShowsOnTheHome() throws Exception {
+		Ui.click(home, "编辑店铺");
+		View7cd4dacaa7234dc9b5d0dda196ff5bea edit = opened(View7cd4dacaa7234dc9b5d0dda196ff5bea.class);
+		Ui.type(edit.getControl("UI_TextBox1"), "人民广场旗舰店");
+		Ui.click(edit, "提 交");
+		dialog("店铺修改成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Thread.sleep(500); // a button takes one tap per 500 ms
+		Ui.click(edit, "关 闭");
+		Ui.await(() -> va.getView() == home && Ui.texts(home.SubPage0).contains("人民广场旗舰店"));
+	}
+
+	// 设定营业日's 计算总天数 adds up the days of the twelve months as typed.
+	@Test
+	public void businessDaysAreTotalled() throws Exception {
+		SetBusinessDayView v = open(SetBusinessDayView.class, "BASENO=S0001");
+		Ui.type(v.getControl("UI_TextBox2"), "20");
+		Ui.click(v, "计算总天数");
+		Ui.await(() -> Ui.texts(v).contains("352"));
+	}
+
+	// 修改用户信息 with the password emptied: CHK answers 1, its message shows, no update is sent.
+	@Test
+	public void emptyPasswordIsRefused() throws Exception {
+		UserInfoEditView v = open(UserInfoEditView.class, "");
+		Ui.type(v.getControl("TextBox1"), "");
+		Ui.click(v, "提 交");
+		dialog("登录密码不允许为空！");
+		assertFalse(sent("update USERS"));
+	}
+
+	// 分析盈亏平衡及投资回报 with the month rent set to 0: JSCHK answers 1 and its message shows.
+	@Test
+	public void zeroRentIsRefused() throws Exception {
+		BreakEvenAnalysisView v = open(BreakEvenAnalysisView.class, "BASENO=S0001");
+		Ui.type(v.getControl("UI_TextBox1"), "0");
+		Ui.click(v, "计算");
+		dialog("每月租金不可为0");
+	}
+
+	// 获得报告券 → 介绍好友获券 with a 10-digit phone number: CHKUSER answers 1 and its message shows.
+	@Test
+	public void tenDigitPhoneIsRefused() throws Exception {
+		CouponFeedbackView coupons = open(CouponFeedbackView.class, "");
+		((ViewGroup) coupons.getControl("UI_Button2")).getChildAt(0).performClick(); // the row 介绍好友获券
+		View017f499adec44ff08288109aac763b64 v = opened(View017f499adec44ff08288109aac763b64.class);
+		Ui.type(v.getControl("UI_TextBox1"), "1391234567");
+		Ui.click(v, "提 交");
+		dialog("手机号不是11位，请重新填写手机号");
+	}
+}
