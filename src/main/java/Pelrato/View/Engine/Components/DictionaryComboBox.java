@@ -520,7 +520,7 @@ public class DictionaryComboBox extends LinearLayout implements IViewControl {
 
 			if (!DataSource.isEmpty() && !Field.isEmpty()) {
 				final IData data = View.FindData(DataSource);
-				Object dataContext = View.GetDataContext(tv, data);
+				Object dataContext = View.GetDataContext(DictionaryComboBox.this, data);
 				if (data != null && dataContext != null) {
 					DataEntity obj = (DataEntity) dataContext;
 					// The chosen code is written as a string, then the change is announced so

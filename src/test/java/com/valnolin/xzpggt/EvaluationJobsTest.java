@@ -1,0 +1,190 @@
+package com.valnolin.xzpggt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import Pelrato.Client.ClientProxy;
+import Pelrato.Client.DataEntity;
+import Pelrato.Client.LoginInfo;
+import Pelrato.Client.ModuleControllerFactory;
+import Pelrato.Client.Security;
+import Pelrato.Dictionary.DictionaryItem;
+import Pelrato.View.Engine.Components.RepeaterItem;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import standin.StandInServer;
+
+// The assessment screens and 选址评估指数, opened as their home rows open them for the sample user's
+// store S0001: items graded, 计算 and 保存 against the stand-in server, which keeps what they save.
+@RunWith(RobolectricTestRunner.class)
+public class EvaluationJobsTest {
+	private ViewActivity va;
+
+	@Before
+	public void setUp() throws Exception {
+		StandInServer.start();
+		Ui.bindLocalService();
+		ModuleControllerFactory.setCurrentModuleController(null);
+		ClientProxy.init(RuntimeEnvironment.getApplication(), true, true, true, "http://app.example:8081/APP_GT_AD/", "12345678", 0, 0, "valnolin", "示例网站", "xzpggt", "admin", "", 538, "2.9.1");
+		LoginInfo user = new LoginInfo();
+		user.setUserNo("admin");
+		Security.getCurrentSecurity().setLoginInfo(user);
+		va = Robolectric.buildActivity(ViewActivity.class).setup().get();
+	}
+
+	// Opens a screen with the parameters its home row passes.
+	private <T> T open(Class<T> screen, String moduleCode) {
+		va.mc.execute(screen, "Open", 0, null, new Object[] { "BASENO=S0001\r\nMODULECODE=" + moduleCode });
+		return screen.cast(va.getView());
+	}
+
+	// The list row that shows the text.
+	private static RepeaterItem row(android.view.View root, String text) {
+		android.view.View v = Ui.find(root, text);
+		while (!(v instanceof RepeaterItem))
+			v = (android.view.View) v.getParent();
+		return (RepeaterItem) v;
+	}
+
+	private static String field(RepeaterItem row, String name) {
+		return String.valueOf(((DataEntity) row.getDataContext()).opt(name));
+	}
+
+	// Waits until every row's DictionaryComboBox has its choices (filling one sets the others' choices
+	// again), then picks the choice at positions[i] in row i, as a tap on the list would; the choice's
+	// code goes into that row's field.
+	private static void choose(RepeaterItem[] rows, int[] positions, String field) throws InterruptedException {
+		Spinner[] lists = new Spinner[rows.length];
+		for (int i = 0; i < rows.length; i++)
+			lists[i] = (Spinner) ((ViewGroup) rows[i].getControl("UI_DictionaryComboBox1")).getChildAt(0);
+		Ui.await(() -> Arrays.stream(lists).allMatch(s -> s.getCount() > 2));
+		for (int i = 0; i < rows.length; i++) {
+			lists[i].setSelection(positions[i]);
+			String code = ((DictionaryItem) lists[i].getItemAtPosition(positions[i])).getCode();
+			RepeaterItem row = rows[i];
+			Ui.await(() -> code.equals(field(row, field)));
+		}
+	}
+
+	private static AlertDialog dialog(String message) throws InterruptedException {
+		Ui.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+				&& message.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+		return ShadowAlertDialog.getLatestAlertDialog();
+	}
+
+	// ①正面的区域指标: each indicator is graded with its radio buttons (1–4); 计算 sums them, 保存
+	// keeps the grades and the sum, and the screen opened again shows both.
+	@Test
+	public void indicatorsAreGradedAndSaved() throws Exception {
+		EvaluationView v = open(EvaluationView.class, "0209");
+		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("居住人口", "公共交通")));
+		RadioGroup[] grades = { radios(row(v, "居住人口")), radios(row(v, "公共交通")) };
+		Ui.await(() -> grades[0].getChildCount() == 4 && grades[1].getChildCount() == 4);
+		grades[0].getChildAt(2).performClick();
+		grades[1].getChildAt(3).performClick();
+		Ui.click(v, "计算");
+		Ui.await(() -> "7".equals(String.valueOf(v.getParameter().getValue("JZPG"))));
+		assertTrue(Ui.texts(v).contains("7"));
+		Ui.click(v, "保存");
+		dialog("保存成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+		EvaluationView again = open(EvaluationView.class, "0209");
+		Ui.await(() -> Ui.texts(again).contains("居住人口") && "7".equals(String.valueOf(again.getParameter().getValue("JZPG"))));
+		RadioGroup saved = radios(row(again, "公共交通"));
+		Ui.await(() -> saved.getCheckedRadioButtonId() != -1);
+		assertEquals("4", ((android.widget.RadioButton) saved.findViewById(saved.getCheckedRadioButtonId())).getText());
+	}
+
+	private static RadioGroup radios(RepeaterItem row) {
+		return (RadioGroup) ((ViewGroup) row.getControl("UI_RadioButton1")).getChildAt(0);
+	}
+
+	// 竞争评估: each item's choice (its own texts) is picked in its list; 计算 totals the choices'
+	// scores with the verdict, 保存 keeps them, and the screen opened again shows the choices.
+	@Test
+	public void competitionIsGradedAndSaved() throws Exception {
+		Viewe743e38c9018474aac5c33c68e9c6e35 v = open(Viewe743e38c9018474aac5c33c68e9c6e35.class, "0208");
+		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("同业店数量", "竞争店距离")));
+		choose(new RepeaterItem[] { row(v, "同业店数量"), row(v, "竞争店距离") }, new int[] { 1, 2 }, "GRADE");
+		Ui.click(v, "计算");
+		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("15", "优：竞争压力小")));
+		Ui.click(v, "保存");
+		dialog("保存成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+		Viewe743e38c9018474aac5c33c68e9c6e35 again = open(Viewe743e38c9018474aac5c33c68e9c6e35.class, "0208");
+		Ui.await(() -> Ui.texts(again).containsAll(Arrays.asList("15", "优：竞争压力小", "无", "200至500米")));
+	}
+
+	// 不宜开店评估: how far the store matches each factor; 计算 gives the share of factors it does not
+	// match, 保存 keeps the answers, which the screen opened again shows.
+	@Test
+	public void unsuitableFactorsAreJudgedAndSaved() throws Exception {
+		View18767da7d4924f599a9a9a3f841eb28f v = open(View18767da7d4924f599a9a9a3f841eb28f.class, "0205");
+		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("店址位于死胡同或单行道的尽头", "店门前有高架桥、天桥或围墙阻挡人流")));
+		choose(new RepeaterItem[] { row(v, "店址位于死胡同或单行道的尽头"), row(v, "店门前有高架桥、天桥或围墙阻挡人流") }, new int[] { 4, 1 }, "PD");
+		Ui.click(v, "计算");
+		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("50", "良：有少数不宜开店的因素")));
+		Ui.click(v, "保存");
+		dialog("保存成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+		View18767da7d4924f599a9a9a3f841eb28f again = open(View18767da7d4924f599a9a9a3f841eb28f.class, "0205");
+		Ui.await(() -> Ui.texts(again).containsAll(Arrays.asList("50", "良：有少数不宜开店的因素", "不符合", "非常符合")));
+	}
+
+	// 基础评估 opens with the store's month rent and daily sales; 计算租金日商比 divides them.
+	@Test
+	public void rentToSalesRatioOfTheSavedRentAndSales() throws Exception {
+		View0f0b057a0d6043fab2b38758ced99c99 v = open(View0f0b057a0d6043fab2b38758ced99c99.class, "0204");
+		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("25000", "9000", "门面宽度")));
+		assertFalse(Ui.texts(v).contains("2.8"));
+		Ui.click(v, "计算租金日商比");
+		Ui.await(() -> Ui.texts(v).contains("2.8"));
+	}
+
+	// 选址评估指数 (row 0214) shows the store's index: the points of ①–⑤ with their subtotals, the
+	// index, its grade and verdict.
+	@Test
+	public void indexShowsItsPoints() throws Exception {
+		View625cd0730341441b813cf0c00fb4e953 v = open(View625cd0730341441b813cf0c00fb4e953.class, "0214");
+		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("S0001", "人民广场店", "便利店", "街铺", "38", "-6", "32", "24", "12", "-4", "64",
+				"★★★★☆", "区域与店址条件良好，建议开店")));
+	}
+
+	// 选址评估指数's 下载: the report web service makes the report, which comes down through the File
+	// service, is announced and opened for viewing.
+	@Test
+	public void indexReportIsDownloadedAndOpened() throws Exception {
+		View757339dd606941799c0c0e068b51945f v = open(View757339dd606941799c0c0e068b51945f.class, "0215");
+		Ui.await(() -> !"".equals(v.getParameter().getValue("DSUrl")));
+		Ui.click(v, "下载");
+		dialog("报告placeholder.pdf下载完成").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Ui.await(() -> shadowOf(va).peekNextStartedActivity() != null);
+		Intent view = shadowOf(va).getNextStartedActivity();
+		File report = new File(Environment.getExternalStorageDirectory(), "placeholder.pdf");
+		assertEquals(Intent.ACTION_VIEW, view.getAction());
+		assertEquals(Uri.fromFile(report), view.getData());
+		assertTrue(Arrays.equals(Files.readAllBytes(new File(System.getProperty("basedir", "."), "stubs/server/files/report/placeholder.pdf").toPath()),
+				Files.readAllBytes(report.toPath())));
+	}
+}
