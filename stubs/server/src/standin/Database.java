@@ -324,10 +324,23 @@ class Database {
 					execute("SET " + rewrite(text(from, p)));
 				}
 			} else if (k.equals("raiserror") && at(p + 1, "(")) {
+				List<int[]> args = items(p + 2, close(p + 1));
 				String message = at(p + 2).text;
+				message = message.substring(message.indexOf('\'') + 1, message.length() - 1).replace("''", "'");
+				if (run && args.size() > 3) {
+					// The arguments after severity and state fill the message's %d, %i and %s.
+					StringBuilder values = new StringBuilder("select ");
+					for (int i = 3; i < args.size(); i++)
+						values.append(i > 3 ? ", " : "").append(rewrite(text(args.get(i)[0], args.get(i)[1])));
+					try (Statement s = c.createStatement(); ResultSet rs = s.executeQuery(values.toString())) {
+						rs.next();
+						for (int i = 1; i <= args.size() - 3; i++)
+							message = message.replaceFirst("%[dis]", Matcher.quoteReplacement(String.valueOf(rs.getObject(i))));
+					}
+				}
 				p = close(p + 1) + 1;
 				if (run)
-					throw new Raised(message.substring(message.indexOf('\'') + 1, message.length() - 1).replace("''", "'"));
+					throw new Raised(message);
 			} else if (k.equals("print")) {
 				p++;
 				skip(null);
