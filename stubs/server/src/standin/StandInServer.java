@@ -55,8 +55,9 @@ public class StandInServer {
 		if (Current == null) {
 			Current = new StandInServer();
 		} else {
-			Current.database.close();
+			Database old = Current.database;
 			Current.database = Current.open();
+			old.close();
 		}
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(Current.getPort()));
