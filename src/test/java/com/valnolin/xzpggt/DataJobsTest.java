@@ -179,8 +179,8 @@ public class DataJobsTest {
 		assertTrue(Ui.texts(v).containsAll(Arrays.asList("消息12", "消息2", "消息1")));
 	}
 
-	// Data sync: 同步城市资料 unticked, 执 行 copies the provinces into the phone's table and leaves
-	// the cities alone.
+	// Data sync: 同步城市资料 unticked, 执 行 copies the provinces into the phone's table, after the
+	// list's own rows 全部 (-1) and ***请选择*** (0), and leaves the cities alone.
 	@Test
 	public void checkBoxesChooseTheSyncSteps() throws Exception {
 		LocalDB db = LocalDB.getLocalDB(va);
@@ -191,7 +191,7 @@ public class DataJobsTest {
 		assertEquals(false, v.getParameter().getValue("CS"));
 		Ui.click(v, "执 行");
 		Ui.await(() -> statement("@IS_SUCCESS = '3'") >= 0);
-		assertEquals(Arrays.asList("上海市", "北京市"), column(db, "select PRO_NAME from XZPGZY_PROV order by IDS", "PRO_NAME"));
+		assertEquals(Arrays.asList("全部", "***请选择***", "上海市", "北京市"), column(db, "select PRO_NAME from XZPGZY_PROV order by IDS", "PRO_NAME"));
 		assertEquals(Arrays.asList("Kept"), column(db, "select CITY_NAME from XZPGZY_CITY", "CITY_NAME"));
 		assertEquals(-1, statement("NRSS_SY_CITY"));
 	}

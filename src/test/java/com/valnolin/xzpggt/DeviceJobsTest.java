@@ -24,6 +24,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Base64;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -326,18 +327,28 @@ public class DeviceJobsTest {
 		assertEquals("121.4737,31.2304", v.getParameter().getValue("ZB"));
 	}
 
-	// Typing an address in the customer-group report searches the Baidu places of its city for
-	// suggestions.
+	// Typing an address in the customer-group report, once a city is chosen in its picker (the
+	// module rows open it with none), searches the Baidu places of that city for suggestions.
 	@Test
 	public void typedAddressSearchesPlacesInTheCity() throws Exception {
 		CustomerReportView v = open(CustomerReportView.class);
 		AtomicInteger searched = new AtomicInteger();
+		AtomicInteger cleared = new AtomicInteger();
 		v.BDPOI1.setOnCompletedListener(d -> searched.incrementAndGet());
-		Ui.await(() -> searched.get() == 1); // on open, for the address it starts with
+		v.BDPOI1.setOnClearDataListener(d -> cleared.incrementAndGet());
+		Ui.await(() -> cleared.get() == 1); // on open, which with no city searches nothing
+		assertEquals(0, searched.get());
 		tap(v.getControl("btn_gotHYSJ"));
 		Ui.await(() -> v.SubPage0.isShown());
+		Spinner city = (Spinner) ((ViewGroup) v.SubPage0.getControl("combox_CITY")).getChildAt(0);
+		Ui.await(() -> city.getCount() == 3);
+		for (int i = 0; i < city.getCount(); i++) {
+			if ("上海市".equals(city.getItemAtPosition(i).toString()))
+				city.setSelection(i);
+		}
+		Ui.await(() -> "1".equals(String.valueOf(v.getParameter().getValue("REP_CITY_IDS"))));
 		Ui.type(v.SubPage0.getControl("UI_TextBox1"), "人民大道");
-		Ui.await(() -> searched.get() == 2);
+		Ui.await(() -> searched.get() == 1);
 		Object option = field(v.BDPOI1, "psoption");
 		assertEquals("上海市", field(option, "city"));
 		assertEquals("人民大道", field(option, "keyword"));

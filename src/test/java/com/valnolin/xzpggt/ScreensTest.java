@@ -7,7 +7,12 @@ import Pelrato.Client.ClientProxy;
 import Pelrato.Client.LoginInfo;
 import Pelrato.Client.ModuleControllerFactory;
 import Pelrato.Client.Security;
+import Pelrato.View.Engine.Command;
+import Pelrato.View.Engine.DataAction;
+import Pelrato.View.Engine.IAction;
+import Pelrato.View.Engine.IData;
 import Pelrato.View.Engine.IExecute;
+import Pelrato.View.Engine.Components.BaiduMapPOIByCity;
 import Pelrato.View.Engine.Components.Timer;
 
 import android.app.AlertDialog;
@@ -16,6 +21,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -78,7 +84,28 @@ public class ScreensTest {
 		AtomicInteger pending = new AtomicInteger();
 		for (IExecute e : v.getExeList()) {
 			pending.incrementAndGet();
-			((Timer) e).getCommand().setOnExcuteCompleteListener(x -> pending.decrementAndGet());
+			AtomicBoolean done = new AtomicBoolean();
+			Command c = ((Timer) e).getCommand();
+			c.setOnExcuteCompleteListener(x -> {
+				if (done.compareAndSet(false, true))
+					pending.decrementAndGet();
+			});
+			// A city place search given no city starts no search and reports no completion, so a
+			// chain that ends by opening one never completes: CustomerReportView's, whose module
+			// rows pass no city (its user picks one on page ①). Such a chain is done once it has
+			// reached that open (the search clears its rows first) with the city empty.
+			IAction last = c.getActions().isEmpty() ? null : c.getActions().get(c.getActions().size() - 1);
+			if (last instanceof DataAction && !((DataAction) last).getItems().isEmpty()) {
+				List<DataAction.DataActionItem> items = ((DataAction) last).getItems();
+				DataAction.DataActionItem item = items.get(items.size() - 1);
+				if (item.Data instanceof BaiduMapPOIByCity && item.Type == IData.DataActionType.Open) {
+					BaiduMapPOIByCity poi = (BaiduMapPOIByCity) item.Data;
+					poi.setOnClearDataListener(d -> {
+						if (String.valueOf(v.FindData(poi.getCityDataSource()).getValue(poi.getCityField())).isEmpty() && done.compareAndSet(false, true))
+							pending.decrementAndGet();
+					});
+				}
+			}
 		}
 		for (int i = 0; i < 500 && (pending.get() > 0 || v.getWidth() == 0); i++) {
 			Thread.sleep(10);
