@@ -1,10 +1,11 @@
 /*
  * Stand-in server (stubs/server): the app server's database. An in-memory H2 database (MSSQLServer
  * mode) whose tables are the files of stubs/server/data/tables (and whose views and functions are
- * those that the statements of stubs/server/data/views create; a function's arguments in FROM are
- * the variables @NAME_1, @NAME_2, ...), with a small T-SQL batch layer over it: declare, select @v = / set @v =,
- * if / else if / else, begin ... end, return and raiserror; select, insert, update and delete run on H2. What H2
- * can't run is left to the caller (StandInServer answers it from the table named after FROM).
+ * those that the statements of stubs/server/data/views create, in the order of their names; a
+ * function's arguments in FROM are the variables @NAME_1, @NAME_2, ...), with a small T-SQL batch
+ * layer over it: declare, select @v = / set @v =, if / else if / else, begin ... end, return and
+ * raiserror; select, insert, update and delete run on H2. What H2 can't run is left to the caller
+ * (StandInServer answers it from the table named after FROM).
  */
 package standin;
 
@@ -74,7 +75,9 @@ class Database {
 				load(f.getName().substring(0, f.getName().length() - 4), new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
 		}
 		File[] views = new File(data, "views").listFiles();
-		for (File f : views == null ? new File[0] : views) {
+		views = views == null ? new File[0] : views;
+		Arrays.sort(views);
+		for (File f : views) {
 			try (Statement s = keep.createStatement()) {
 				s.execute(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
 			}
