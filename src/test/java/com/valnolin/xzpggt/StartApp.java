@@ -57,7 +57,8 @@ public class StartApp {
 		show(va, "home");
 		String module = System.getProperty("start.module", "");
 		if (!module.isEmpty()) {
-			va.mc.execute(module, "Open", 0, va.getView(), new Object[] { "" });
+			// With the selected store, as a home row passes it.
+			va.mc.execute(module, "Open", 0, va.getView(), new Object[] { "BASENO=" + ((ViewHome) va.getView()).BASENO.getValue("BASE_NO") });
 			settle(va);
 			show(va, module);
 		}
