@@ -5,15 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import Pelrato.Client.ClientProxy;
 import Pelrato.Client.DataEntity;
 import Pelrato.Client.FileUtils;
-import Pelrato.Client.LoginInfo;
-import Pelrato.Client.ModuleControllerFactory;
-import Pelrato.Client.Security;
 import Pelrato.LocalDB.LocalDB;
 import Pelrato.View.Engine.Components.Button;
-import Pelrato.View.Engine.Components.RepeaterItem;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
@@ -37,9 +32,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,22 +47,8 @@ public class DataJobsTest {
 
 	@Before
 	public void setUp() throws Exception {
-		server = StandInServer.start();
-		server.clearStatements();
-		Ui.bindLocalService();
-		ModuleControllerFactory.setCurrentModuleController(null);
-		ClientProxy.init(RuntimeEnvironment.getApplication(), true, true, true, "http://app.example:8081/APP_GT_AD/", "12345678", 0, 0, "valnolin", "示例网站", "xzpggt", "admin", "", 538, "2.9.1");
-		LoginInfo user = new LoginInfo();
-		user.setUserNo("admin");
-		user.setUserName("管理员");
-		Security.getCurrentSecurity().setLoginInfo(user);
-		va = Robolectric.buildActivity(ViewActivity.class).setup().get();
-	}
-
-	// Opens a screen as a module row does.
-	private <T> T open(Class<T> screen, String param) {
-		va.mc.execute(screen, "Open", 0, null, new Object[] { param });
-		return screen.cast(va.getView());
+		va = Ui.signIn("管理员");
+		server = StandInServer.get();
 	}
 
 	// The first statement the stand-in received that holds the text, or -1.
@@ -82,17 +61,11 @@ public class DataJobsTest {
 		return -1;
 	}
 
-	private static AlertDialog dialog(String message) throws InterruptedException {
-		Ui.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
-				&& message.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
-		return ShadowAlertDialog.getLatestAlertDialog();
-	}
-
 	// The assessment summary's on-open chain: the open log (SQL), BASENO and QPG (Query), then the
 	// report address copied into Parameter.DSUrl; the DBTexts show QPG's row.
 	@Test
 	public void openChainFillsTheDBTexts() throws Exception {
-		View757339dd606941799c0c0e068b51945f v = open(View757339dd606941799c0c0e068b51945f.class, "BASENO=S0001");
+		View757339dd606941799c0c0e068b51945f v = Ui.open(va, View757339dd606941799c0c0e068b51945f.class, "BASENO=S0001");
 		Ui.await(() -> "http://app.example:8081/APP_GT_AD/Report.asmx".equals(v.getParameter().getValue("DSUrl")));
 		assertTrue(Ui.texts(v).containsAll(Arrays.asList("S0001", "40%", "78", "店址条件良好")));
 		int log = statement("@IS_SUCCESS = '4'");
@@ -104,7 +77,7 @@ public class DataJobsTest {
 	// its answer goes into the next query of the chain.
 	@Test
 	public void webServiceAnswerFeedsTheChain() throws Exception {
-		View757339dd606941799c0c0e068b51945f v = open(View757339dd606941799c0c0e068b51945f.class, "BASENO=S0001");
+		View757339dd606941799c0c0e068b51945f v = Ui.open(va, View757339dd606941799c0c0e068b51945f.class, "BASENO=S0001");
 		Ui.await(() -> !"".equals(v.getParameter().getValue("DSUrl")));
 		Ui.click(v, "下载");
 		Ui.await(() -> statement("select @AA = '1,/report/placeholder.pdf'") >= 0);
@@ -114,7 +87,7 @@ public class DataJobsTest {
 	// A report service that can't be reached: the error is shown and the 下载 chain ends there.
 	@Test
 	public void webServiceFailureIsShownAndEndsTheChain() throws Exception {
-		View757339dd606941799c0c0e068b51945f v = open(View757339dd606941799c0c0e068b51945f.class, "BASENO=S0001");
+		View757339dd606941799c0c0e068b51945f v = Ui.open(va, View757339dd606941799c0c0e068b51945f.class, "BASENO=S0001");
 		Ui.await(() -> !"".equals(v.getParameter().getValue("DSUrl")));
 		int closed;
 		try (ServerSocket socket = new ServerSocket(0)) {
@@ -133,7 +106,7 @@ public class DataJobsTest {
 	// to the map web API (the stand-in) and its Json source splits the results into rows.
 	@Test
 	public void webApiResultsAreSplitByJson() throws Exception {
-		View20475701835245169624ea1577d6c902 v = open(View20475701835245169624ea1577d6c902.class, "");
+		View20475701835245169624ea1577d6c902 v = Ui.open(va, View20475701835245169624ea1577d6c902.class, "");
 		v.SubPage8.setVisibility(android.view.View.VISIBLE);
 		int[] done = { 0 };
 		((Button) v.SubPage8.getControl("Button1")).getCommand().setOnExcuteCompleteListener(c -> done[0]++);
@@ -151,7 +124,7 @@ public class DataJobsTest {
 	// which ends in a message, the log and closing the screen.
 	@Test
 	public void saveChainWritesTheForm() throws Exception {
-		Viewbd14427079a54175b9d8e42e83414e5b v = open(Viewbd14427079a54175b9d8e42e83414e5b.class, "");
+		Viewbd14427079a54175b9d8e42e83414e5b v = Ui.open(va, Viewbd14427079a54175b9d8e42e83414e5b.class, "");
 		Spinner who = (Spinner) ((ViewGroup) v.getControl("UI_DictionaryComboBox1")).getChildAt(0);
 		Ui.await(() -> who.getCount() == 4);
 		assertEquals("个体商家", who.getItemAtPosition(1).toString());
@@ -160,7 +133,7 @@ public class DataJobsTest {
 		Ui.type(v.getControl("TextBox1"), "O'Neil 意见");
 		Ui.await(() -> "1".equals(String.valueOf(v.getParameter().getValue("P1USF"))));
 		Ui.click(v, "提 交");
-		dialog("提交成功").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Ui.dialog("提交成功").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		String insert = server.statements().get(statement("insert into USERSPROPOSAL"));
 		assertTrue(insert.contains("select 'admin', @DAT, 1, 2,") && insert.contains("'O''Neil 意见', '', '', '', '',"));
 		Ui.await(() -> va.getView() == va.mc.homeView);
@@ -170,7 +143,7 @@ public class DataJobsTest {
 	// The message list shows ten rows and 点击加载更多数据; tapping it appends the last two.
 	@Test
 	public void repeaterMoreAppendsTheNextPage() throws Exception {
-		MessageListView v = open(MessageListView.class, "");
+		MessageListView v = Ui.open(va, MessageListView.class, "");
 		Ui.await(() -> Ui.texts(v).contains("点击加载更多数据"));
 		assertTrue(Ui.texts(v).containsAll(Arrays.asList("消息12", "消息3")));
 		assertFalse(Ui.texts(v).contains("消息2"));
@@ -186,7 +159,7 @@ public class DataJobsTest {
 		LocalDB db = LocalDB.getLocalDB(va);
 		db.execNonQuery("delete from XZPGZY_CITY");
 		db.execNonQuery("insert into XZPGZY_CITY (IDS, CITY_NAME, PRO_IDS) values (99, 'Kept', 1)");
-		View7ab17c57a8214d909c3f6414b56e9822 v = open(View7ab17c57a8214d909c3f6414b56e9822.class, "");
+		View7ab17c57a8214d909c3f6414b56e9822 v = Ui.open(va, View7ab17c57a8214d909c3f6414b56e9822.class, "");
 		Ui.click(v, "同步城市资料");
 		assertEquals(false, v.getParameter().getValue("CS"));
 		Ui.click(v, "执 行");
@@ -207,7 +180,7 @@ public class DataJobsTest {
 	// parameter's code (R1 = 2) is checked, and a tap stores the chosen code.
 	@Test
 	public void radioButtonShowsAndStoresTheCode() throws Exception {
-		CustomerReportView v = open(CustomerReportView.class, "");
+		CustomerReportView v = Ui.open(va, CustomerReportView.class, "");
 		RadioGroup group = (RadioGroup) ((ViewGroup) v.SubPage0.getControl("rdb_SQBJ")).getChildAt(0);
 		Ui.await(() -> group.getChildCount() == 3 && group.getCheckedRadioButtonId() != -1);
 		assertEquals("1000米", ((android.widget.RadioButton) group.findViewById(group.getCheckedRadioButtonId())).getText());
@@ -218,7 +191,7 @@ public class DataJobsTest {
 	// The new-lease form: the date picked for 开始日期 shows in the picker and is what 保存 inserts.
 	@Test
 	public void datePickerStoresThePickedDate() throws Exception {
-		Viewd1275c559c004caba0aa78cea6f07c97 v = open(Viewd1275c559c004caba0aa78cea6f07c97.class, "BASENO=S0001");
+		Viewd1275c559c004caba0aa78cea6f07c97 v = Ui.open(va, Viewd1275c559c004caba0aa78cea6f07c97.class, "BASENO=S0001");
 		ViewGroup picker = (ViewGroup) v.getControl("UI_DatePicker2");
 		picker.getChildAt(0).performClick();
 		DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -229,7 +202,7 @@ public class DataJobsTest {
 		assertEquals(new GregorianCalendar(2024, 2, 5).getTime(), v.getParameter().getValue("BDATE"));
 		Ui.type(v.getControl("UI_TextBox1"), "人民广场店租约");
 		Ui.click(v, "保存");
-		dialog("请确认所填信息是否准确！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Ui.dialog("请确认所填信息是否准确！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		Ui.await(() -> statement("insert into NRSS_U_HTMAIN") >= 0);
 		String insert = server.statements().get(statement("insert into NRSS_U_HTMAIN"));
 		assertTrue(insert.contains("'S0001','人民广场店租约',1,") && insert.contains(",'2024-03-05 00:00:00',"));
@@ -239,7 +212,7 @@ public class DataJobsTest {
 	// writes it) and hides again at 0.
 	@Test
 	public void progressBarFollowsTheDownload() throws Exception {
-		UserManualView v = open(UserManualView.class, "");
+		UserManualView v = Ui.open(va, UserManualView.class, "");
 		ViewGroup bar = (ViewGroup) v.getControl("UI_ProgressBar1");
 		assertFalse(bar.isShown());
 		v.getParameter().setValue("P", 40);
@@ -257,7 +230,7 @@ public class DataJobsTest {
 		File local = new File(FileUtils.getMntPath(), "icons/sync.png");
 		local.getParentFile().mkdirs();
 		Files.copy(new File(System.getProperty("basedir", "."), "stubs/server/files/icons/store.png").toPath(), local.toPath());
-		ModuleIconListView v = open(ModuleIconListView.class, "");
+		ModuleIconListView v = Ui.open(va, ModuleIconListView.class, "");
 		Ui.await(() -> Ui.texts(v).contains("资料同步"));
 		List<String> rows = Arrays.asList("租约管理", "公告与意见", "资料同步");
 		Ui.await(() -> rows.stream().allMatch(row -> icon(v, row) != null));
@@ -267,10 +240,7 @@ public class DataJobsTest {
 	}
 
 	private static Bitmap icon(ModuleIconListView v, String text) {
-		android.view.View row = Ui.find(v, text);
-		while (!(row instanceof RepeaterItem))
-			row = (android.view.View) row.getParent();
-		Drawable icon = ((ImageView) ((ViewGroup) ((RepeaterItem) row).getControl("UI_DBImage1")).getChildAt(0)).getDrawable();
+		Drawable icon = ((ImageView) ((ViewGroup) Ui.row(v, text).getControl("UI_DBImage1")).getChildAt(0)).getDrawable();
 		return icon instanceof BitmapDrawable ? ((BitmapDrawable) icon).getBitmap() : null;
 	}
 }

@@ -5,12 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import Pelrato.Client.ClientProxy;
 import Pelrato.Client.Language;
-import Pelrato.Client.LoginInfo;
 import Pelrato.Client.ModuleControllerFactory;
-import Pelrato.Client.Security;
-import Pelrato.View.Engine.Components.RepeaterItem;
 import Pelrato.View.Engine.WX;
 
 import android.app.Activity;
@@ -61,30 +57,13 @@ public class DeviceJobsTest {
 
 	@Before
 	public void setUp() throws Exception {
-		StandInServer.start().clearStatements();
-		Ui.bindLocalService();
-		ModuleControllerFactory.setCurrentModuleController(null);
-		ClientProxy.init(RuntimeEnvironment.getApplication(), true, true, true, "http://app.example:8081/APP_GT_AD/", "12345678", 0, 0, "valnolin", "示例网站", "xzpggt", "admin", "", 538, "2.9.1");
-		LoginInfo user = new LoginInfo();
-		user.setUserNo("admin");
-		Security.getCurrentSecurity().setLoginInfo(user);
-		va = Robolectric.buildActivity(ViewActivity.class).setup().get();
-	}
-
-	private <T> T open(Class<T> screen) {
-		va.mc.execute(screen, "Open", 0, null, new Object[] { "" });
-		return screen.cast(va.getView());
-	}
-
-	// Taps an engine Button or DBImage (its first child takes the click).
-	private static void tap(android.view.View control) {
-		((ViewGroup) control).getChildAt(0).performClick();
+		va = Ui.signIn();
 	}
 
 	// 拨打电话 calls the number on the notice page.
 	@Test
 	public void phoneButtonCallsTheNumber() throws Exception {
-		View21e57a7b560145b9835bb275156c481e v = open(View21e57a7b560145b9835bb275156c481e.class);
+		View21e57a7b560145b9835bb275156c481e v = Ui.open(va, View21e57a7b560145b9835bb275156c481e.class, "");
 		Ui.click(v, "拨打电话");
 		Intent call = shadowOf(va).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CALL, call.getAction());
@@ -95,14 +74,14 @@ public class DeviceJobsTest {
 	// (its EXIF says 90°) into Parameter.PIC1; a cancelled capture leaves PIC1 as it was.
 	@Test
 	public void cameraPhotoComesBackIntoTheScreen() throws Exception {
-		Viewbd14427079a54175b9d8e42e83414e5b v = open(Viewbd14427079a54175b9d8e42e83414e5b.class);
-		tap(v.getControl("UI_Button2"));
+		Viewbd14427079a54175b9d8e42e83414e5b v = Ui.open(va, Viewbd14427079a54175b9d8e42e83414e5b.class, "");
+		Ui.tap(v.getControl("UI_Button2"));
 		android.view.View image = v.SubPage0.getControl("UI_DBImage1");
-		tap(image);
+		Ui.tap(image);
 		ShadowActivity.IntentForResult camera = shadowOf(va).getNextStartedActivityForResult();
 		shadowOf(va).receiveResult(camera.intent, Activity.RESULT_CANCELED, null);
 		assertEquals("", v.getParameter().getValue("PIC1"));
-		tap(image);
+		Ui.tap(image);
 		camera = shadowOf(va).getNextStartedActivityForResult();
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
 		String photo = ((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath();
@@ -119,10 +98,10 @@ public class DeviceJobsTest {
 	// With 照片一 in picking mode (A=1) a gallery picture comes back scaled to 0.3 into PIC1.
 	@Test
 	public void galleryPictureComesBackIntoTheScreen() throws Exception {
-		Viewbd14427079a54175b9d8e42e83414e5b v = open(Viewbd14427079a54175b9d8e42e83414e5b.class);
+		Viewbd14427079a54175b9d8e42e83414e5b v = Ui.open(va, Viewbd14427079a54175b9d8e42e83414e5b.class, "");
 		v.getParameter().setValue("A", 1);
-		tap(v.getControl("UI_Button2"));
-		tap(v.SubPage0.getControl("UI_DBImage1"));
+		Ui.tap(v.getControl("UI_Button2"));
+		Ui.tap(v.SubPage0.getControl("UI_DBImage1"));
 		ShadowActivity.IntentForResult gallery = shadowOf(va).getNextStartedActivityForResult();
 		assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
 		assertEquals("image/*", gallery.intent.getType());
@@ -192,12 +171,9 @@ public class DeviceJobsTest {
 	// in P, is announced and opened for viewing; P goes back to 0.
 	@Test
 	public void reportIsDownloadedAndOpened() throws Exception {
-		View3b363c53d973461db26cb9a03f493579 v = open(View3b363c53d973461db26cb9a03f493579.class);
+		View3b363c53d973461db26cb9a03f493579 v = Ui.open(va, View3b363c53d973461db26cb9a03f493579.class, "");
 		Ui.await(() -> Ui.texts(v).contains("placeholder.pdf"));
-		android.view.View row = Ui.find(v, "placeholder.pdf");
-		while (!(row instanceof RepeaterItem))
-			row = (android.view.View) row.getParent();
-		tap(((RepeaterItem) row).getControl("UI_Button2"));
+		Ui.tap(Ui.row(v, "placeholder.pdf").getControl("UI_Button2"));
 		Ui.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 		assertEquals(100, v.getParameter().getValue("P"));
 		AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
@@ -222,7 +198,7 @@ public class DeviceJobsTest {
 		wx.setAccessible(true);
 		wx.set(null, null);
 		ViewHome home = (ViewHome) va.getView();
-		tap(home.SubPage0.getControl("UI_Button11"));
+		Ui.tap(home.SubPage0.getControl("UI_Button11"));
 		Ui.await(() -> home.SubPage5.isShown());
 		Ui.click(home, "微信分享好友");
 		Ui.await(() -> WX.getWX(va).getAPI() != null);
@@ -235,7 +211,7 @@ public class DeviceJobsTest {
 	// unpaid: its message shows and the ticket is not marked paid.
 	@Test
 	public void ticketPayStopsAtTheUnpaidAnswer() throws Exception {
-		BuyReportTicketView v = open(BuyReportTicketView.class);
+		BuyReportTicketView v = Ui.open(va, BuyReportTicketView.class, "");
 		Ui.click(v, "确认支付");
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		Ui.await(() -> "Payment is not open on the stand-in server".equals(ShadowToast.getTextOfLatestToast()));
@@ -331,14 +307,14 @@ public class DeviceJobsTest {
 	// module rows open it with none), searches the Baidu places of that city for suggestions.
 	@Test
 	public void typedAddressSearchesPlacesInTheCity() throws Exception {
-		CustomerReportView v = open(CustomerReportView.class);
+		CustomerReportView v = Ui.open(va, CustomerReportView.class, "");
 		AtomicInteger searched = new AtomicInteger();
 		AtomicInteger cleared = new AtomicInteger();
 		v.BDPOI1.setOnCompletedListener(d -> searched.incrementAndGet());
 		v.BDPOI1.setOnClearDataListener(d -> cleared.incrementAndGet());
 		Ui.await(() -> cleared.get() == 1); // on open, which with no city searches nothing
 		assertEquals(0, searched.get());
-		tap(v.getControl("btn_gotHYSJ"));
+		Ui.tap(v.getControl("btn_gotHYSJ"));
 		Ui.await(() -> v.SubPage0.isShown());
 		Spinner city = (Spinner) ((ViewGroup) v.SubPage0.getControl("combox_CITY")).getChildAt(0);
 		Ui.await(() -> city.getCount() == 3);

@@ -5,11 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import Pelrato.Client.ClientProxy;
 import Pelrato.Client.DataEntity;
-import Pelrato.Client.LoginInfo;
-import Pelrato.Client.ModuleControllerFactory;
-import Pelrato.Client.Security;
 import Pelrato.Dictionary.DictionaryItem;
 import Pelrato.View.Engine.Components.RepeaterItem;
 
@@ -28,12 +24,7 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
-
-import standin.StandInServer;
 
 // The assessment screens and 选址评估指数, opened as their home rows open them for the sample user's
 // store S0001: items graded, 计算 and 保存 against the stand-in server, which keeps what they save.
@@ -43,28 +34,12 @@ public class EvaluationJobsTest {
 
 	@Before
 	public void setUp() throws Exception {
-		StandInServer.start();
-		Ui.bindLocalService();
-		ModuleControllerFactory.setCurrentModuleController(null);
-		ClientProxy.init(RuntimeEnvironment.getApplication(), true, true, true, "http://app.example:8081/APP_GT_AD/", "12345678", 0, 0, "valnolin", "示例网站", "xzpggt", "admin", "", 538, "2.9.1");
-		LoginInfo user = new LoginInfo();
-		user.setUserNo("admin");
-		Security.getCurrentSecurity().setLoginInfo(user);
-		va = Robolectric.buildActivity(ViewActivity.class).setup().get();
+		va = Ui.signIn();
 	}
 
 	// Opens a screen with the parameters its home row passes.
 	private <T> T open(Class<T> screen, String moduleCode) {
-		va.mc.execute(screen, "Open", 0, null, new Object[] { "BASENO=S0001\r\nMODULECODE=" + moduleCode });
-		return screen.cast(va.getView());
-	}
-
-	// The list row that shows the text.
-	private static RepeaterItem row(android.view.View root, String text) {
-		android.view.View v = Ui.find(root, text);
-		while (!(v instanceof RepeaterItem))
-			v = (android.view.View) v.getParent();
-		return (RepeaterItem) v;
+		return Ui.open(va, screen, "BASENO=S0001\r\nMODULECODE=" + moduleCode);
 	}
 
 	private static String field(RepeaterItem row, String name) {
@@ -87,19 +62,13 @@ public class EvaluationJobsTest {
 		}
 	}
 
-	private static AlertDialog dialog(String message) throws InterruptedException {
-		Ui.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
-				&& message.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
-		return ShadowAlertDialog.getLatestAlertDialog();
-	}
-
 	// ①正面的区域指标: each indicator is graded with its radio buttons (1–4); 计算 sums them, 保存
 	// keeps the grades and the sum, and the screen opened again shows both.
 	@Test
 	public void indicatorsAreGradedAndSaved() throws Exception {
 		EvaluationView v = open(EvaluationView.class, "0209");
 		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("居住人口", "公共交通")));
-		RadioGroup[] grades = { radios(row(v, "居住人口")), radios(row(v, "公共交通")) };
+		RadioGroup[] grades = { radios(Ui.row(v, "居住人口")), radios(Ui.row(v, "公共交通")) };
 		Ui.await(() -> grades[0].getChildCount() == 4 && grades[1].getChildCount() == 4);
 		grades[0].getChildAt(2).performClick();
 		grades[1].getChildAt(3).performClick();
@@ -107,11 +76,11 @@ public class EvaluationJobsTest {
 		Ui.await(() -> "7".equals(String.valueOf(v.getParameter().getValue("JZPG"))));
 		assertTrue(Ui.texts(v).contains("7"));
 		Ui.click(v, "保存");
-		dialog("保存成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Ui.dialog("保存成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
 		EvaluationView again = open(EvaluationView.class, "0209");
 		Ui.await(() -> Ui.texts(again).contains("居住人口") && "7".equals(String.valueOf(again.getParameter().getValue("JZPG"))));
-		RadioGroup saved = radios(row(again, "公共交通"));
+		RadioGroup saved = radios(Ui.row(again, "公共交通"));
 		Ui.await(() -> saved.getCheckedRadioButtonId() != -1);
 		assertEquals("4", ((android.widget.RadioButton) saved.findViewById(saved.getCheckedRadioButtonId())).getText());
 	}
@@ -126,11 +95,11 @@ public class EvaluationJobsTest {
 	public void competitionIsGradedAndSaved() throws Exception {
 		Viewe743e38c9018474aac5c33c68e9c6e35 v = open(Viewe743e38c9018474aac5c33c68e9c6e35.class, "0208");
 		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("同业店数量", "竞争店距离")));
-		choose(new RepeaterItem[] { row(v, "同业店数量"), row(v, "竞争店距离") }, new int[] { 1, 2 }, "GRADE");
+		choose(new RepeaterItem[] { Ui.row(v, "同业店数量"), Ui.row(v, "竞争店距离") }, new int[] { 1, 2 }, "GRADE");
 		Ui.click(v, "计算");
 		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("15", "优：竞争压力小")));
 		Ui.click(v, "保存");
-		dialog("保存成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Ui.dialog("保存成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
 		Viewe743e38c9018474aac5c33c68e9c6e35 again = open(Viewe743e38c9018474aac5c33c68e9c6e35.class, "0208");
 		Ui.await(() -> Ui.texts(again).containsAll(Arrays.asList("15", "优：竞争压力小", "无", "200至500米")));
@@ -142,11 +111,11 @@ public class EvaluationJobsTest {
 	public void unsuitableFactorsAreJudgedAndSaved() throws Exception {
 		View18767da7d4924f599a9a9a3f841eb28f v = open(View18767da7d4924f599a9a9a3f841eb28f.class, "0205");
 		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("店址位于死胡同或单行道的尽头", "店门前有高架桥、天桥或围墙阻挡人流")));
-		choose(new RepeaterItem[] { row(v, "店址位于死胡同或单行道的尽头"), row(v, "店门前有高架桥、天桥或围墙阻挡人流") }, new int[] { 4, 1 }, "PD");
+		choose(new RepeaterItem[] { Ui.row(v, "店址位于死胡同或单行道的尽头"), Ui.row(v, "店门前有高架桥、天桥或围墙阻挡人流") }, new int[] { 4, 1 }, "PD");
 		Ui.click(v, "计算");
 		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("50", "良：有少数不宜开店的因素")));
 		Ui.click(v, "保存");
-		dialog("保存成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Ui.dialog("保存成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
 		View18767da7d4924f599a9a9a3f841eb28f again = open(View18767da7d4924f599a9a9a3f841eb28f.class, "0205");
 		Ui.await(() -> Ui.texts(again).containsAll(Arrays.asList("50", "良：有少数不宜开店的因素", "不符合", "非常符合")));
@@ -178,7 +147,7 @@ public class EvaluationJobsTest {
 		View757339dd606941799c0c0e068b51945f v = open(View757339dd606941799c0c0e068b51945f.class, "0215");
 		Ui.await(() -> !"".equals(v.getParameter().getValue("DSUrl")));
 		Ui.click(v, "下载");
-		dialog("报告placeholder.pdf下载完成").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Ui.dialog("报告placeholder.pdf下载完成").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		Ui.await(() -> shadowOf(va).peekNextStartedActivity() != null);
 		Intent view = shadowOf(va).getNextStartedActivity();
 		File report = new File(Environment.getExternalStorageDirectory(), "placeholder.pdf");

@@ -3,12 +3,7 @@ package com.valnolin.xzpggt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import Pelrato.Client.ClientProxy;
-import Pelrato.Client.LoginInfo;
-import Pelrato.Client.ModuleControllerFactory;
-import Pelrato.Client.Security;
 import Pelrato.View.Engine.IExecute;
 import Pelrato.View.Engine.Components.Button;
 import Pelrato.View.Engine.Components.Timer;
@@ -16,7 +11,6 @@ import Pelrato.View.Engine.Components.Timer;
 import android.app.AlertDialog;
 import android.os.Process;
 import android.view.KeyEvent;
-import android.view.ViewGroup;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -25,10 +19,7 @@ import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProcess;
 
 import standin.StandInServer;
@@ -44,14 +35,8 @@ public class FlowJobsTest {
 
 	@Before
 	public void setUp() throws Exception {
-		server = StandInServer.start();
-		Ui.bindLocalService();
-		ModuleControllerFactory.setCurrentModuleController(null);
-		ClientProxy.init(RuntimeEnvironment.getApplication(), true, true, true, "http://app.example:8081/APP_GT_AD/", "12345678", 0, 0, "valnolin", "示例网站", "xzpggt", "admin", "", 538, "2.9.1");
-		LoginInfo user = new LoginInfo();
-		user.setUserNo("admin");
-		Security.getCurrentSecurity().setLoginInfo(user);
-		va = Robolectric.buildActivity(ViewActivity.class).setup().get();
+		va = Ui.signIn();
+		server = StandInServer.get();
 		Ui.await(() -> va.getView() instanceof ViewHome);
 		home = (ViewHome) va.getView();
 		settle();
@@ -68,18 +53,8 @@ public class FlowJobsTest {
 		server.clearStatements();
 	}
 
-	private static void tap(android.view.View button) {
-		((ViewGroup) button).getChildAt(0).performClick();
-	}
-
 	private void back() {
 		va.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-	}
-
-	private static AlertDialog dialog(String message) throws InterruptedException {
-		Ui.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
-				&& message.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
-		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
 	private boolean sent(String part) {
@@ -99,14 +74,14 @@ public class FlowJobsTest {
 		Button delete = (Button) home.SubPage0.getControl("UI_Button6");
 		int[] done = { 0 };
 		delete.getCommand().setOnExcuteCompleteListener(c -> done[0]++);
-		tap(delete);
-		dialog("确定删除店址【S0001】吗？").getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		Ui.tap(delete);
+		Ui.dialog("确定删除店址【S0001】吗？").getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 		Ui.await(() -> done[0] == 1);
 		assertFalse(sent("delete from NRSS_JP_BASEINFORMATION"));
 		Thread.sleep(500); // the button takes one tap per 500 ms
-		tap(delete);
-		dialog("确定删除店址【S0001】吗？").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		dialog("删除成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Ui.tap(delete);
+		Ui.dialog("确定删除店址【S0001】吗？").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Ui.dialog("删除成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		Ui.await(() -> done[0] == 2);
 		assertTrue(sent("delete from NRSS_JP_BASEINFORMATION where D_USER = 'admin' and BASE_NO = 'S0001'"));
 		assertTrue(sent("insert into BASE (USERID, BASENO, OCFLAG) values ('admin', '', '0')"));
@@ -126,12 +101,12 @@ public class FlowJobsTest {
 	@Test
 	public void backClosesTheOpenPageThenTheScreen() throws Exception {
 		View7cd4dacaa7234dc9b5d0dda196ff5bea edit = openEditStore();
-		tap(edit.getControl("UI_Button2"));
+		Ui.tap(edit.getControl("UI_Button2"));
 		assertTrue(edit.SubPage0.isShown());
-		tap(edit.SubPage0.getControl("UI_Button2"));
+		Ui.tap(edit.SubPage0.getControl("UI_Button2"));
 		assertFalse(edit.SubPage0.isShown());
 		Thread.sleep(500);
-		tap(edit.getControl("UI_Button2"));
+		Ui.tap(edit.getControl("UI_Button2"));
 		back();
 		Ui.await(() -> !edit.SubPage0.isShown());
 		assertEquals(edit, va.getView());
@@ -148,7 +123,7 @@ public class FlowJobsTest {
 		int[] done = { 0 };
 		((Button) edit.getControl("Button1")).getCommand().setOnExcuteCompleteListener(c -> done[0]++);
 		Ui.click(edit, "提 交");
-		dialog("店铺修改成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Ui.dialog("店铺修改成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		Ui.await(() -> done[0] == 1);
 		assertTrue(sent("set ITEM_NAME = '人民广场店'"));
 		assertTrue(sent("编辑店铺  提交 成功"));
@@ -170,7 +145,7 @@ public class FlowJobsTest {
 	// 退出 logs the exit, finishes the app's activities and ends the process.
 	@Test
 	public void exitEndsTheApp() throws Exception {
-		tap(home.SubPage0.getControl("UI_Button1"));
+		Ui.tap(home.SubPage0.getControl("UI_Button1"));
 		Ui.click(home, "退出");
 		Ui.await(() -> va.isFinishing());
 		assertTrue(ShadowProcess.wasKilled(Process.myPid()));

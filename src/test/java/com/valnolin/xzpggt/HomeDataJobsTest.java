@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import Pelrato.Client.ClientProxy;
-import Pelrato.Client.LoginInfo;
-import Pelrato.Client.ModuleControllerFactory;
-import Pelrato.Client.Security;
 import Pelrato.View.Engine.Components.RepeaterItem;
 
 import android.app.AlertDialog;
@@ -27,12 +23,8 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import standin.StandInServer;
 
 // The home's own data (notice, group descriptions, icons, the 选址知识 group) and the files the manual
 // and sample report screens download, signed in as the sample user against the stand-in server.
@@ -43,36 +35,12 @@ public class HomeDataJobsTest {
 
 	@Before
 	public void setUp() throws Exception {
-		StandInServer.start();
-		Ui.bindLocalService();
-		ModuleControllerFactory.setCurrentModuleController(null);
-		ClientProxy.init(RuntimeEnvironment.getApplication(), true, true, true, "http://app.example:8081/APP_GT_AD/", "12345678", 0, 0, "valnolin", "示例网站", "xzpggt", "admin", "", 538, "2.9.1");
-		LoginInfo user = new LoginInfo();
-		user.setUserNo("admin");
-		Security.getCurrentSecurity().setLoginInfo(user);
-		va = Robolectric.buildActivity(ViewActivity.class).setup().get();
+		va = Ui.signIn();
 	}
 
 	private ViewHome home() throws Exception {
 		Ui.await(() -> va.getView() instanceof ViewHome && Ui.texts(va.getView()).contains("租约管理"));
 		return (ViewHome) va.getView();
-	}
-
-	private <T> T open(Class<T> screen) {
-		va.mc.execute(screen, "Open", 0, null, new Object[] { "" });
-		return screen.cast(va.getView());
-	}
-
-	private static void tap(android.view.View button) {
-		((ViewGroup) button).getChildAt(0).performClick();
-	}
-
-	// The repeater row (strip tab or module row) that shows the text.
-	private static RepeaterItem row(android.view.View root, String text) {
-		android.view.View v = Ui.find(root, text);
-		while (!(v instanceof RepeaterItem))
-			v = (android.view.View) v.getParent();
-		return (RepeaterItem) v;
 	}
 
 	private static int iconWidth(RepeaterItem row, String image) {
@@ -110,7 +78,7 @@ public class HomeDataJobsTest {
 	// 公告与意见 → 公告信息 shows the same notice.
 	@Test
 	public void announcementsShowTheNotice() throws Exception {
-		View21e57a7b560145b9835bb275156c481e v = open(View21e57a7b560145b9835bb275156c481e.class);
+		View21e57a7b560145b9835bb275156c481e v = Ui.open(va, View21e57a7b560145b9835bb275156c481e.class, "");
 		Ui.click(v, "公告信息");
 		Ui.await(() -> v.SubPage2.isShown() && Ui.texts(v.SubPage2).contains(NOTICE));
 	}
@@ -119,7 +87,7 @@ public class HomeDataJobsTest {
 	@Test
 	public void descriptionPageShowsTheGroupsText() throws Exception {
 		ViewHome home = home();
-		tap(home.SubPage0.getControl("UI_Button12"));
+		Ui.tap(home.SubPage0.getControl("UI_Button12"));
 		Ui.await(() -> home.SubPage8.isShown() && Ui.texts(home.SubPage8).containsAll(Arrays.asList("常用功能说明",
 				"常用功能汇集租约管理、租金与物业费设定、损益试算和历史报告。打开前请先在首页下方选好店铺。")));
 	}
@@ -130,8 +98,8 @@ public class HomeDataJobsTest {
 		ViewHome home = home();
 		List<String> tabs = Arrays.asList("常用功能", "其它", "选址知识");
 		List<String> rows = Arrays.asList("租约管理", "设定租金与物业费", "试算损益并对比", "查阅历史报告");
-		Ui.await(() -> tabs.stream().allMatch(t -> iconWidth(row(home.SubPage0, t), "UI_DBImage1") == 4)
-				&& rows.stream().allMatch(r -> iconWidth(row(home.SubPage0, r), "UI_DBImage2") == 4));
+		Ui.await(() -> tabs.stream().allMatch(t -> iconWidth(Ui.row(home.SubPage0, t), "UI_DBImage1") == 4)
+				&& rows.stream().allMatch(r -> iconWidth(Ui.row(home.SubPage0, r), "UI_DBImage2") == 4));
 	}
 
 	// The 选址知识 tab lists its articles; the sample user may use them (Fn_APP_GETAPPLIST_VALID), so a
@@ -139,9 +107,9 @@ public class HomeDataJobsTest {
 	@Test
 	public void knowledgeRowOpensItsPage() throws Exception {
 		ViewHome home = home();
-		tap(row(home.SubPage0, "选址知识").getControl("UI_Button2"));
+		Ui.tap(Ui.row(home.SubPage0, "选址知识").getControl("UI_Button2"));
 		Ui.await(() -> home.SubPage1.isShown() && Ui.texts(home.SubPage1).containsAll(Arrays.asList("如何划分商圈", "租金与日商比")));
-		tap(row(home.SubPage1, "如何划分商圈").getControl("Button1"));
+		Ui.tap(Ui.row(home.SubPage1, "如何划分商圈").getControl("Button1"));
 		Ui.await(() -> va.getView() instanceof View7d4ee2f18441442bbc0048bf7e7c12fc);
 		String page = "http://app.example:8081/knowledge/0801.html";
 		assertEquals(page, va.getView().getParameter().getValue("MODULEID"));
@@ -153,7 +121,7 @@ public class HomeDataJobsTest {
 	// 《用户操作手册》's 下载>> brings the manual down through the File service and opens it.
 	@Test
 	public void manualDownloadsAndOpens() throws Exception {
-		UserManualView v = open(UserManualView.class);
+		UserManualView v = Ui.open(va, UserManualView.class, "");
 		Ui.await(() -> v.FindData("Q1").getRowCount() > 0);
 		Ui.click(v, "下载>>");
 		File manual = openedReport("《个体商家版》用户操作手册.pdf");
@@ -163,8 +131,8 @@ public class HomeDataJobsTest {
 	// 查阅报告样例: the 选址评估报告 sample comes down and opens.
 	@Test
 	public void sampleReportDownloadsAndOpens() throws Exception {
-		SampleReportView v = open(SampleReportView.class);
-		tap(v.getControl("UI_Button2"));
+		SampleReportView v = Ui.open(va, SampleReportView.class, "");
+		Ui.tap(v.getControl("UI_Button2"));
 		File sample = openedReport("PG-3-10-8.pdf");
 		assertTrue(Arrays.equals(served("ReportList/PG-3-10-8.pdf"), Files.readAllBytes(sample.toPath())));
 	}

@@ -2,12 +2,6 @@ package com.valnolin.xzpggt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import Pelrato.Client.ClientProxy;
-import Pelrato.Client.LoginInfo;
-import Pelrato.Client.ModuleControllerFactory;
-import Pelrato.Client.Security;
 
 import android.app.AlertDialog;
 
@@ -23,10 +17,7 @@ import com.baidu.mapapi.model.LatLng;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.StandInServer;
 
@@ -39,31 +30,13 @@ public class MapJobsTest {
 
 	@Before
 	public void setUp() throws Exception {
-		server = StandInServer.start();
-		server.clearStatements();
-		Ui.bindLocalService();
-		ModuleControllerFactory.setCurrentModuleController(null);
-		ClientProxy.init(RuntimeEnvironment.getApplication(), true, true, true, "http://app.example:8081/APP_GT_AD/", "12345678", 0, 0, "valnolin", "示例网站", "xzpggt", "admin", "", 538, "2.9.1");
-		LoginInfo user = new LoginInfo();
-		user.setUserNo("admin");
-		Security.getCurrentSecurity().setLoginInfo(user);
-		va = Robolectric.buildActivity(ViewActivity.class).setup().get();
-	}
-
-	private <T> T open(Class<T> screen, String param) {
-		va.mc.execute(screen, "Open", 0, null, new Object[] { param });
-		return screen.cast(va.getView());
-	}
-
-	private static AlertDialog dialog(String message) throws InterruptedException {
-		Ui.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
-				&& message.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
-		return ShadowAlertDialog.getLatestAlertDialog();
+		va = Ui.signIn();
+		server = StandInServer.get();
 	}
 
 	// Types the address on 商圈位置分析 and taps 查看地图定位及商圈.
 	private View20475701835245169624ea1577d6c902 locate(String address) throws Exception {
-		View20475701835245169624ea1577d6c902 v = open(View20475701835245169624ea1577d6c902.class, "");
+		View20475701835245169624ea1577d6c902 v = Ui.open(va, View20475701835245169624ea1577d6c902.class, "");
 		Ui.type(v.getControl("UI_TextBox1"), address);
 		Ui.click(v, "查看地图定位及商圈");
 		return v;
@@ -92,7 +65,7 @@ public class MapJobsTest {
 	@Test
 	public void unplaceableAddressSaysSo() throws Exception {
 		View20475701835245169624ea1577d6c902 v = locate("上海市无名路1号");
-		dialog("地址不存在！");
+		Ui.dialog("地址不存在！");
 		assertEquals(1, v.TT1.getRowCount());
 		assertTrue(((List<?>) field(((Pelrato.View.Engine.Components.BaiduMap) v.SubPage2.getControl("BaiduMap1")).getBaiduMap(), "overlays")).stream().noneMatch(o -> o instanceof Circle));
 	}
@@ -101,16 +74,16 @@ public class MapJobsTest {
 	// typed one is saved.
 	@Test
 	public void competitorNameIsRequired() throws Exception {
-		CompetitorLocationAnalysisView v = open(CompetitorLocationAnalysisView.class, "BASENO=S0001");
+		CompetitorLocationAnalysisView v = Ui.open(va, CompetitorLocationAnalysisView.class, "BASENO=S0001");
 		Ui.await(() -> v.Q_DATA.getRowCount() == 1);
 		Ui.type(v.getControl("txb_BW_QT_DSC"), "");
 		Ui.click(v, "保存");
-		dialog("选项 [竞争者名称及地址]不能为空！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Ui.dialog("选项 [竞争者名称及地址]不能为空！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		assertTrue(server.statements().stream().noneMatch(s -> s.contains("delete from T_DCFX_JZWZ")));
 		Ui.type(v.getControl("txb_BW_QT_DSC"), "某某便利店 黄浦区福州路8号");
 		Thread.sleep(500); // the button takes no second tap within 500 ms
 		Ui.click(v, "保存");
-		dialog("保存成功!");
+		Ui.dialog("保存成功!");
 		assertTrue(server.statements().stream().anyMatch(s -> s.contains("'某某便利店 黄浦区福州路8号'")));
 	}
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import Pelrato.Client.LoginInfo;
 import Pelrato.Client.ModuleControllerFactory;
 import Pelrato.Client.Security;
-import Pelrato.View.Engine.Components.RepeaterItem;
 
 import android.view.ViewGroup;
 
@@ -76,18 +75,10 @@ public class ModuleReachTest {
 		Ui.await(() -> va.getView() instanceof ViewHome && Ui.texts(va.getView()).contains("租约管理"));
 		assertFalse(Ui.texts(va.getView()).contains("设定营业日"));
 		// The 其它 tab lists only its own rows.
-		((ViewGroup) row(va.getView(), "其它").getControl("UI_Button2")).getChildAt(0).performClick();
+		((ViewGroup) Ui.row(va.getView(), "其它").getControl("UI_Button2")).getChildAt(0).performClick();
 		Ui.await(() -> Ui.texts(va.getView()).contains("设定营业日"));
 		assertFalse(Ui.texts(va.getView()).contains("租约管理"));
-		((ViewGroup) row(va.getView(), "设定营业日").getControl("Button1")).getChildAt(0).performClick();
+		((ViewGroup) Ui.row(va.getView(), "设定营业日").getControl("Button1")).getChildAt(0).performClick();
 		Ui.await(() -> va.getView() instanceof SetBusinessDayView);
-	}
-
-	// The repeater row (strip tab or module row) that shows the text.
-	private static RepeaterItem row(android.view.View root, String text) {
-		android.view.View v = Ui.find(root, text);
-		while (!(v instanceof RepeaterItem))
-			v = (android.view.View) v.getParent();
-		return (RepeaterItem) v;
 	}
 }

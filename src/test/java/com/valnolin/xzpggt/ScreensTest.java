@@ -3,10 +3,6 @@ package com.valnolin.xzpggt;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import Pelrato.Client.ClientProxy;
-import Pelrato.Client.LoginInfo;
-import Pelrato.Client.ModuleControllerFactory;
-import Pelrato.Client.Security;
 import Pelrato.View.Engine.Command;
 import Pelrato.View.Engine.DataAction;
 import Pelrato.View.Engine.IAction;
@@ -26,13 +22,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -40,15 +32,7 @@ public class ScreensTest {
 	// through the module controller, lays out its main page and completes its on-open actions.
 	@Test
 	public void everyScreenOpensAndCompletesItsOnOpenActions() throws Exception {
-		StandInServer.start();
-		Ui.bindLocalService();
-		ModuleControllerFactory.setCurrentModuleController(null);
-		ClientProxy.init(RuntimeEnvironment.getApplication(), true, true, true, "http://app.example:8081/APP_GT_AD/", "12345678", 0, 0, "valnolin", "示例网站", "xzpggt", "admin", "", 538, "2.9.1");
-		LoginInfo user = new LoginInfo();
-		user.setUserNo("admin");
-		user.setUserName("管理员");
-		Security.getCurrentSecurity().setLoginInfo(user);
-		ViewActivity va = Robolectric.buildActivity(ViewActivity.class).setup().get();
+		ViewActivity va = Ui.signIn("管理员");
 		List<String> screens = new ArrayList<String>();
 		File dir = new File(ViewHome.class.getResource("ViewHome.class").toURI()).getParentFile();
 		for (String name : dir.list()) {

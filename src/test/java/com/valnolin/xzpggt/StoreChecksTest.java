@@ -1,12 +1,7 @@
 package com.valnolin.xzpggt;
 
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import Pelrato.Client.ClientProxy;
-import Pelrato.Client.LoginInfo;
-import Pelrato.Client.ModuleControllerFactory;
-import Pelrato.Client.Security;
 import Pelrato.View.Engine.IExecute;
 import Pelrato.View.Engine.Components.Timer;
 
@@ -19,10 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.StandInServer;
 
@@ -36,14 +28,8 @@ public class StoreChecksTest {
 
 	@Before
 	public void setUp() throws Exception {
-		server = StandInServer.start();
-		Ui.bindLocalService();
-		ModuleControllerFactory.setCurrentModuleController(null);
-		ClientProxy.init(RuntimeEnvironment.getApplication(), true, true, true, "http://app.example:8081/APP_GT_AD/", "12345678", 0, 0, "valnolin", "示例网站", "xzpggt", "admin", "", 538, "2.9.1");
-		LoginInfo user = new LoginInfo();
-		user.setUserNo("admin");
-		Security.getCurrentSecurity().setLoginInfo(user);
-		va = Robolectric.buildActivity(ViewActivity.class).setup().get();
+		va = Ui.signIn();
+		server = StandInServer.get();
 		Ui.await(() -> va.getView() instanceof ViewHome);
 		home = (ViewHome) va.getView();
 		settle();
@@ -73,12 +59,6 @@ public class StoreChecksTest {
 		return screen.cast(va.getView());
 	}
 
-	private static AlertDialog dialog(String message) throws InterruptedException {
-		Ui.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
-				&& message.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
-		return ShadowAlertDialog.getLatestAlertDialog();
-	}
-
 	private boolean sent(String part) {
 		return server.statements().stream().anyMatch(s -> s.contains(part));
 	}
@@ -89,7 +69,7 @@ public class StoreChecksTest {
 		Ui.click(home, "新增店铺");
 		View6de47308abf94f5c9593d7a8152e9e00 add = opened(View6de47308abf94f5c9593d7a8152e9e00.class);
 		Ui.click(add, "提 交");
-		dialog("目标店名称不允许为空！");
+		Ui.dialog("目标店名称不允许为空！");
 		assertFalse(sent("insert"));
 	}
 
@@ -103,7 +83,7 @@ public class StoreChecksTest {
 		Ui.await(() -> format.getCount() > 1);
 		format.setSelection(2);
 		Ui.click(add, "提 交");
-		dialog("店铺添加成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Ui.dialog("店铺添加成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		Ui.await(() -> va.getView() == home);
 		Ui.click(home, "选择店铺");
 		Ui.await(() -> home.SubPage2.isShown() && Ui.texts(home.SubPage2).contains("淮海中路店"));
@@ -116,7 +96,7 @@ public class StoreChecksTest {
 		View7cd4dacaa7234dc9b5d0dda196ff5bea edit = opened(View7cd4dacaa7234dc9b5d0dda196ff5bea.class);
 		Ui.type(edit.getControl("UI_TextBox1"), "人民广场旗舰店");
 		Ui.click(edit, "提 交");
-		dialog("店铺修改成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Ui.dialog("店铺修改成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		Thread.sleep(500); // a button takes one tap per 500 ms
 		Ui.click(edit, "关 闭");
 		Ui.await(() -> va.getView() == home && Ui.texts(home.SubPage0).contains("人民广场旗舰店"));
@@ -137,7 +117,7 @@ public class StoreChecksTest {
 		UserInfoEditView v = open(UserInfoEditView.class, "");
 		Ui.type(v.getControl("TextBox1"), "");
 		Ui.click(v, "提 交");
-		dialog("登录密码不允许为空！");
+		Ui.dialog("登录密码不允许为空！");
 		assertFalse(sent("update USERS"));
 	}
 
@@ -147,17 +127,17 @@ public class StoreChecksTest {
 		BreakEvenAnalysisView v = open(BreakEvenAnalysisView.class, "BASENO=S0001");
 		Ui.type(v.getControl("UI_TextBox1"), "0");
 		Ui.click(v, "计算");
-		dialog("每月租金不可为0");
+		Ui.dialog("每月租金不可为0");
 	}
 
 	// 获得报告券 → 介绍好友获券 with a 10-digit phone number: CHKUSER answers 1 and its message shows.
 	@Test
 	public void tenDigitPhoneIsRefused() throws Exception {
 		CouponFeedbackView coupons = open(CouponFeedbackView.class, "");
-		((ViewGroup) coupons.getControl("UI_Button2")).getChildAt(0).performClick(); // the row 介绍好友获券
+		Ui.tap(coupons.getControl("UI_Button2")); // the row 介绍好友获券
 		View017f499adec44ff08288109aac763b64 v = opened(View017f499adec44ff08288109aac763b64.class);
 		Ui.type(v.getControl("UI_TextBox1"), "1391234567");
 		Ui.click(v, "提 交");
-		dialog("手机号不是11位，请重新填写手机号");
+		Ui.dialog("手机号不是11位，请重新填写手机号");
 	}
 }

@@ -2,13 +2,6 @@ package com.valnolin.xzpggt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import Pelrato.Client.ClientProxy;
-import Pelrato.Client.LoginInfo;
-import Pelrato.Client.ModuleControllerFactory;
-import Pelrato.Client.Security;
-import Pelrato.View.Engine.Components.RepeaterItem;
 
 import android.app.AlertDialog;
 import android.view.ViewGroup;
@@ -21,10 +14,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.StandInServer;
 
@@ -37,19 +27,13 @@ public class SurveyJobsTest {
 
 	@Before
 	public void setUp() throws Exception {
-		server = StandInServer.start();
-		Ui.bindLocalService();
-		ModuleControllerFactory.setCurrentModuleController(null);
-		ClientProxy.init(RuntimeEnvironment.getApplication(), true, true, true, "http://app.example:8081/APP_GT_AD/", "12345678", 0, 0, "valnolin", "示例网站", "xzpggt", "admin", "", 538, "2.9.1");
-		LoginInfo user = new LoginInfo();
-		user.setUserNo("admin");
-		Security.getCurrentSecurity().setLoginInfo(user);
-		va = Robolectric.buildActivity(ViewActivity.class).setup().get();
+		va = Ui.signIn();
+		server = StandInServer.get();
 	}
 
+	// Opens a screen with the parameters its home row passes.
 	private <T> T open(Class<T> screen, String moduleCode) {
-		va.mc.execute(screen, "Open", 0, null, new Object[] { "BASENO=S0001\r\nMODULECODE=" + moduleCode });
-		return screen.cast(va.getView());
+		return Ui.open(va, screen, "BASENO=S0001\r\nMODULECODE=" + moduleCode);
 	}
 
 	private String sent(String part) {
@@ -57,17 +41,7 @@ public class SurveyJobsTest {
 	}
 
 	private static void confirm(String message) throws InterruptedException {
-		Ui.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
-				&& message.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-	}
-
-	// The repeater row that shows the text.
-	private static RepeaterItem row(android.view.View root, String text) {
-		android.view.View v = Ui.find(root, text);
-		while (!(v instanceof RepeaterItem))
-			v = (android.view.View) v.getParent();
-		return (RepeaterItem) v;
+		Ui.dialog(message).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 	}
 
 	// A survey screen: one item ticked and another given a note, 保存 shows its success message,
@@ -75,13 +49,13 @@ public class SurveyJobsTest {
 	private void surveySavesItsAnswers(Class<? extends Pelrato.View.Engine.View> screen, String code, String ticked, String noted) throws Exception {
 		Pelrato.View.Engine.View v = open(screen, code);
 		Ui.await(() -> Ui.texts(v).contains(ticked) && Ui.texts(v).contains("人民广场店"));
-		((ViewGroup) row(v, ticked).getControl("UI_CheckBox1")).getChildAt(0).performClick();
-		Ui.type(row(v, noted).getControl("UI_TextBox1"), "待确认");
+		Ui.tap(Ui.row(v, ticked).getControl("UI_CheckBox1"));
+		Ui.type(Ui.row(v, noted).getControl("UI_TextBox1"), "待确认");
 		Ui.click(v, "保存");
 		confirm("保存成功");
 		Pelrato.View.Engine.View again = open(screen, code);
 		Ui.await(() -> Ui.texts(again).contains(ticked) && Ui.texts(again).contains("待确认"));
-		assertTrue(((android.widget.CheckBox) ((ViewGroup) row(again, ticked).getControl("UI_CheckBox1")).getChildAt(0)).isChecked());
+		assertTrue(((android.widget.CheckBox) ((ViewGroup) Ui.row(again, ticked).getControl("UI_CheckBox1")).getChildAt(0)).isChecked());
 		assertTrue(Ui.texts(again).contains("1/4"));
 	}
 
@@ -101,13 +75,13 @@ public class SurveyJobsTest {
 	public void equipmentCostsAreSavedAndReadBack() throws Exception {
 		EquipmentInvestmentView v = open(EquipmentInvestmentView.class, "0226");
 		Ui.await(() -> Ui.texts(v).contains("收银系统") && Ui.texts(v).contains("人民广场店"));
-		Ui.type(row(v, "地面与墙面").getControl("UI_TextBox3"), "35000");
-		Ui.type(row(v, "收银系统").getControl("UI_TextBox3"), "8000");
+		Ui.type(Ui.row(v, "地面与墙面").getControl("UI_TextBox3"), "35000");
+		Ui.type(Ui.row(v, "收银系统").getControl("UI_TextBox3"), "8000");
 		Ui.click(v, "保存");
 		confirm("保存成功!");
 		EquipmentInvestmentView again = open(EquipmentInvestmentView.class, "0226");
 		Ui.await(() -> Ui.texts(again).contains("35000"));
-		assertTrue(Ui.texts(row(again, "收银系统")).contains("8000"));
+		assertTrue(Ui.texts(Ui.row(again, "收银系统")).contains("8000"));
 		Ui.click(again, "合计计算");
 		Ui.await(() -> Ui.texts(again).contains("43,000"));
 	}
@@ -166,8 +140,8 @@ public class SurveyJobsTest {
 	public void paymentRecordListsTheOrders() throws Exception {
 		PaymentRecordView v = open(PaymentRecordView.class, "0239");
 		Ui.await(() -> Ui.texts(v).contains("BG2024112000001"));
-		assertTrue(Ui.texts(row(v, "BG2025010600001")).containsAll(Arrays.asList("2025-01-06 10:12:45", "微信", "198", "已付款", "12")));
-		assertTrue(Ui.texts(row(v, "BG2025020300002")).containsAll(Arrays.asList("支付宝", "取消")));
+		assertTrue(Ui.texts(Ui.row(v, "BG2025010600001")).containsAll(Arrays.asList("2025-01-06 10:12:45", "微信", "198", "已付款", "12")));
+		assertTrue(Ui.texts(Ui.row(v, "BG2025020300002")).containsAll(Arrays.asList("支付宝", "取消")));
 	}
 
 	// 支付使用记录 lists the orders and the ticket ledger (what each change was, the balance after it).
@@ -175,7 +149,7 @@ public class SurveyJobsTest {
 	public void paymentAndUseRecordListsOrdersAndTickets() throws Exception {
 		View7600ed76e70b40cf9460df1a14ba2361 v = open(View7600ed76e70b40cf9460df1a14ba2361.class, "0202");
 		Ui.await(() -> Ui.texts(v).contains("使用") && Ui.texts(v).contains("BG2025020300002"));
-		assertTrue(Ui.texts(row(v, "1001")).containsAll(Arrays.asList("2024-12-02 09:15:30", "使用", "-1", "2")));
+		assertTrue(Ui.texts(Ui.row(v, "1001")).containsAll(Arrays.asList("2024-12-02 09:15:30", "使用", "-1", "2")));
 		assertTrue(Ui.texts(v).containsAll(Arrays.asList("购买", "介绍获券", "已付款")));
 	}
 }

@@ -3,6 +3,13 @@ package com.valnolin.xzpggt;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import Pelrato.Client.ClientProxy;
+import Pelrato.Client.LoginInfo;
+import Pelrato.Client.ModuleControllerFactory;
+import Pelrato.Client.Security;
+import Pelrato.View.Engine.Components.RepeaterItem;
+
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -12,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -19,8 +27,11 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
+
+import standin.StandInServer;
 
 /**
  * Drives the app as a user would: waits for the server's answers on the main looper, reads the
@@ -32,6 +43,32 @@ class Ui {
 		Application app = RuntimeEnvironment.getApplication();
 		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, LocalService.class),
 				Robolectric.buildService(LocalService.class).create().get().onBind(null));
+	}
+
+	// Signs the sample user admin in against the stand-in server (its data files' state again, the
+	// statements it received so far forgotten; StandInServer.get() gives it) and starts the app's
+	// ViewActivity, which goes on to show the home.
+	static ViewActivity signIn() throws IOException {
+		return signIn("");
+	}
+
+	// The same, the user also named (LoginInfo's own user name is "").
+	static ViewActivity signIn(String userName) throws IOException {
+		StandInServer.start().clearStatements();
+		bindLocalService();
+		ModuleControllerFactory.setCurrentModuleController(null);
+		ClientProxy.init(RuntimeEnvironment.getApplication(), true, true, true, "http://app.example:8081/APP_GT_AD/", "12345678", 0, 0, "valnolin", "示例网站", "xzpggt", "admin", "", 538, "2.9.1");
+		LoginInfo user = new LoginInfo();
+		user.setUserNo("admin");
+		user.setUserName(userName);
+		Security.getCurrentSecurity().setLoginInfo(user);
+		return Robolectric.buildActivity(ViewActivity.class).setup().get();
+	}
+
+	// Opens a screen as a module row does, with the row's parameter text.
+	static <T> T open(ViewActivity va, Class<T> screen, String parameter) {
+		va.mc.execute(screen, "Open", 0, null, new Object[] { parameter });
+		return screen.cast(va.getView());
 	}
 
 	// Runs the main looper one message at a time, so it returns right after the message that met
@@ -76,6 +113,26 @@ class Ui {
 
 	static void click(View root, String text) {
 		find(root, text).performClick();
+	}
+
+	// Taps an engine control such as a Button, CheckBox or DBImage (its first child takes the click).
+	static void tap(View control) {
+		((ViewGroup) control).getChildAt(0).performClick();
+	}
+
+	// The repeater row (a list row, strip tab or module row) that shows the text.
+	static RepeaterItem row(View root, String text) {
+		View v = find(root, text);
+		while (!(v instanceof RepeaterItem))
+			v = (View) v.getParent();
+		return (RepeaterItem) v;
+	}
+
+	// The message box once it shows that message.
+	static AlertDialog dialog(String message) throws InterruptedException {
+		await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+				&& message.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
 	static void type(View textBox, String text) {
