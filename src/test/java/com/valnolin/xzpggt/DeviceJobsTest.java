@@ -263,17 +263,17 @@ public class DeviceJobsTest {
 		assertEquals(language.Convert(language.getCultrue(), "No result was found "), ShadowToast.getTextOfLatestToast());
 		v.getParameter().setValue("MapLocation", "121.4737,31.2304");
 		BaiduMap map = ((Pelrato.View.Engine.Components.BaiduMap) ((ViewGroup) v.getChildAt(0)).getChildAt(0)).getBaiduMap();
-		LatLng at = (LatLng) field(map, "target");
+		LatLng at = (LatLng) Ui.field(map, "target");
 		assertEquals(31.2304, at.latitude, 0);
 		assertEquals(121.4737, at.longitude, 0);
-		List<?> overlays = (List<?>) field(map, "overlays");
+		List<?> overlays = (List<?>) Ui.field(map, "overlays");
 		assertEquals(2, overlays.size());
 		Circle ring = (Circle) overlays.stream().filter(o -> o instanceof Circle).findFirst().get();
-		assertEquals(500, field(ring, "radius"));
-		assertEquals(at.latitude, ((LatLng) field(ring, "center")).latitude, 0);
+		assertEquals(500, Ui.field(ring, "radius"));
+		assertEquals(at.latitude, ((LatLng) Ui.field(ring, "center")).latitude, 0);
 		Marker marker = (Marker) overlays.stream().filter(o -> o instanceof Marker).findFirst().get();
-		assertEquals(at.longitude, ((LatLng) field(marker, "position")).longitude, 0);
-		((BaiduMap.OnMarkerClickListener) field(map, "markerClickListener")).onMarkerClick(marker);
+		assertEquals(at.longitude, ((LatLng) Ui.field(marker, "position")).longitude, 0);
+		((BaiduMap.OnMarkerClickListener) Ui.field(map, "markerClickListener")).onMarkerClick(marker);
 		// 1158 m apart; driving, transit, walking and cycling at 40, 20, 5 and 15 km/h.
 		int[] seconds = { 104, 208, 834, 278 };
 		for (int t = 0; t < 4; t++) {
@@ -325,21 +325,11 @@ public class DeviceJobsTest {
 		Ui.await(() -> "1".equals(String.valueOf(v.getParameter().getValue("REP_CITY_IDS"))));
 		Ui.type(v.SubPage0.getControl("UI_TextBox1"), "人民大道");
 		Ui.await(() -> searched.get() == 1);
-		Object option = field(v.BDPOI1, "psoption");
-		assertEquals("上海市", field(option, "city"));
-		assertEquals("人民大道", field(option, "keyword"));
+		Object option = Ui.field(v.BDPOI1, "psoption");
+		assertEquals("上海市", Ui.field(option, "city"));
+		assertEquals("人民大道", Ui.field(option, "keyword"));
 		assertEquals(1, v.BDPOI1.getRowCount());
 		assertEquals("人民广场超市", v.BDPOI1.getValue("Name"));
-	}
-
-	// A field of a part that offers no getter for it (the map stand-in draws nothing to look at).
-	private static Object field(Object o, String name) throws Exception {
-		Class<?> c = o.getClass();
-		while (!Arrays.stream(c.getDeclaredFields()).anyMatch(f -> f.getName().equals(name)))
-			c = c.getSuperclass();
-		Field f = c.getDeclaredField(name);
-		f.setAccessible(true);
-		return f.get(o);
 	}
 
 	private static void writeJpeg(File f, int w, int h) throws Exception {

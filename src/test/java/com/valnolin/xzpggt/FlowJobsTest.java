@@ -4,16 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import Pelrato.View.Engine.IExecute;
 import Pelrato.View.Engine.Components.Button;
-import Pelrato.View.Engine.Components.Timer;
 
 import android.app.AlertDialog;
 import android.os.Process;
 import android.view.KeyEvent;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
 import org.junit.Before;
@@ -39,18 +36,7 @@ public class FlowJobsTest {
 		server = StandInServer.get();
 		Ui.await(() -> va.getView() instanceof ViewHome);
 		home = (ViewHome) va.getView();
-		settle();
-	}
-
-	// Waits for the shown view's on-open commands, then forgets the statements sent so far.
-	private void settle() throws Exception {
-		AtomicInteger pending = new AtomicInteger();
-		for (IExecute e : va.getView().getExeList()) {
-			pending.incrementAndGet();
-			((Timer) e).getCommand().setOnExcuteCompleteListener(c -> pending.decrementAndGet());
-		}
-		Ui.await(() -> pending.get() <= 0);
-		server.clearStatements();
+		Ui.settle(va);
 	}
 
 	private void back() {
@@ -63,7 +49,7 @@ public class FlowJobsTest {
 
 	private View7cd4dacaa7234dc9b5d0dda196ff5bea openEditStore() throws Exception {
 		va.mc.execute(EDIT_STORE, "Open", 0, home, new Object[] { "BASENO=S0001" });
-		settle();
+		Ui.settle(va);
 		return (View7cd4dacaa7234dc9b5d0dda196ff5bea) va.getView();
 	}
 
@@ -134,10 +120,10 @@ public class FlowJobsTest {
 	public void closingTheAddPageReopensTheLeaseList() throws Exception {
 		va.mc.execute("43a6cc5918d24d67bed00931cf6263be", "Open", 0, home, new Object[] { "BASENO=S0001" });
 		View43a6cc5918d24d67bed00931cf6263be list = (View43a6cc5918d24d67bed00931cf6263be) va.getView();
-		settle();
+		Ui.settle(va);
 		Ui.click(list, "添加");
 		Ui.await(() -> va.getView() instanceof Viewd1275c559c004caba0aa78cea6f07c97);
-		settle();
+		Ui.settle(va);
 		Ui.click(va.getView(), "关闭");
 		Ui.await(() -> va.getView() == list && sent("FROM NRSS_U_HTMAIN"));
 	}

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -48,12 +47,12 @@ public class MapJobsTest {
 	public void listedAddressDrawsTheTradeArea() throws Exception {
 		View20475701835245169624ea1577d6c902 v = locate("上海市黄浦区人民大道100号");
 		Ui.await(() -> v.SubPage2.isShown());
-		List<?> overlays = (List<?>) field(((Pelrato.View.Engine.Components.BaiduMap) v.SubPage2.getControl("BaiduMap1")).getBaiduMap(), "overlays");
+		List<?> overlays = (List<?>) Ui.field(((Pelrato.View.Engine.Components.BaiduMap) v.SubPage2.getControl("BaiduMap1")).getBaiduMap(), "overlays");
 		List<Circle> rings = overlays.stream().filter(o -> o instanceof Circle).map(o -> (Circle) o).collect(Collectors.toList());
-		assertEquals(Arrays.asList(500, 1000, 2000), rings.stream().map(c -> (Integer) field(c, "radius")).sorted().collect(Collectors.toList()));
+		assertEquals(Arrays.asList(500, 1000, 2000), rings.stream().map(c -> (Integer) Ui.field(c, "radius")).sorted().collect(Collectors.toList()));
 		for (Circle c : rings)
-			assertAt((LatLng) field(c, "center"));
-		assertAt((LatLng) field(overlays.stream().filter(o -> o instanceof Marker).findFirst().get(), "position"));
+			assertAt((LatLng) Ui.field(c, "center"));
+		assertAt((LatLng) Ui.field(overlays.stream().filter(o -> o instanceof Marker).findFirst().get(), "position"));
 	}
 
 	private static void assertAt(LatLng at) {
@@ -67,7 +66,7 @@ public class MapJobsTest {
 		View20475701835245169624ea1577d6c902 v = locate("上海市无名路1号");
 		Ui.dialog("地址不存在！");
 		assertEquals(1, v.TT1.getRowCount());
-		assertTrue(((List<?>) field(((Pelrato.View.Engine.Components.BaiduMap) v.SubPage2.getControl("BaiduMap1")).getBaiduMap(), "overlays")).stream().noneMatch(o -> o instanceof Circle));
+		assertTrue(((List<?>) Ui.field(((Pelrato.View.Engine.Components.BaiduMap) v.SubPage2.getControl("BaiduMap1")).getBaiduMap(), "overlays")).stream().noneMatch(o -> o instanceof Circle));
 	}
 
 	// 竞争者位置分析's 保存: an empty name is refused with its message and nothing is written; a
@@ -87,17 +86,4 @@ public class MapJobsTest {
 		assertTrue(server.statements().stream().anyMatch(s -> s.contains("'某某便利店 黄浦区福州路8号'")));
 	}
 
-	// A field of the map stand-in, which offers no getter for what it holds.
-	private static Object field(Object o, String name) {
-		try {
-			Class<?> c = o.getClass();
-			while (!Arrays.stream(c.getDeclaredFields()).anyMatch(f -> f.getName().equals(name)))
-				c = c.getSuperclass();
-			Field f = c.getDeclaredField(name);
-			f.setAccessible(true);
-			return f.get(o);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
-	}
 }

@@ -2,14 +2,11 @@ package com.valnolin.xzpggt;
 
 import static org.junit.Assert.assertFalse;
 
-import Pelrato.View.Engine.IExecute;
-import Pelrato.View.Engine.Components.Timer;
 
 import android.app.AlertDialog;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,30 +29,19 @@ public class StoreChecksTest {
 		server = StandInServer.get();
 		Ui.await(() -> va.getView() instanceof ViewHome);
 		home = (ViewHome) va.getView();
-		settle();
-	}
-
-	// Waits for the shown view's on-open commands, then forgets the statements sent so far.
-	private void settle() throws Exception {
-		AtomicInteger pending = new AtomicInteger();
-		for (IExecute e : va.getView().getExeList()) {
-			pending.incrementAndGet();
-			((Timer) e).getCommand().setOnExcuteCompleteListener(c -> pending.decrementAndGet());
-		}
-		Ui.await(() -> pending.get() <= 0);
-		server.clearStatements();
+		Ui.settle(va);
 	}
 
 	// Opens a screen as a module row does and waits for its on-open commands.
 	private <T> T open(Class<T> screen, String param) throws Exception {
 		va.mc.execute(screen, "Open", 0, home, new Object[] { param });
-		settle();
+		Ui.settle(va);
 		return screen.cast(va.getView());
 	}
 
 	private <T> T opened(Class<T> screen) throws Exception {
 		Ui.await(() -> screen.isInstance(va.getView()));
-		settle();
+		Ui.settle(va);
 		return screen.cast(va.getView());
 	}
 

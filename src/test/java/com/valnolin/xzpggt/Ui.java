@@ -7,7 +7,9 @@ import Pelrato.Client.ClientProxy;
 import Pelrato.Client.LoginInfo;
 import Pelrato.Client.ModuleControllerFactory;
 import Pelrato.Client.Security;
+import Pelrato.View.Engine.IExecute;
 import Pelrato.View.Engine.Components.RepeaterItem;
+import Pelrato.View.Engine.Components.Timer;
 
 import android.app.AlertDialog;
 import android.app.Application;
@@ -20,9 +22,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -160,6 +165,31 @@ class Ui {
 		if (v instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
 				collect(((ViewGroup) v).getChildAt(i), texts, views);
+		}
+	}
+
+	// Waits for the shown view's on-open commands, then forgets the statements sent so far.
+	static void settle(ViewActivity va) throws Exception {
+		AtomicInteger pending = new AtomicInteger();
+		for (IExecute e : va.getView().getExeList()) {
+			pending.incrementAndGet();
+			((Timer) e).getCommand().setOnExcuteCompleteListener(c -> pending.decrementAndGet());
+		}
+		await(() -> pending.get() <= 0);
+		StandInServer.get().clearStatements();
+	}
+
+	// A field of a part that offers no getter for it (the map stand-in draws nothing to look at).
+	static Object field(Object o, String name) {
+		try {
+			Class<?> c = o.getClass();
+			while (!Arrays.stream(c.getDeclaredFields()).anyMatch(f -> f.getName().equals(name)))
+				c = c.getSuperclass();
+			Field f = c.getDeclaredField(name);
+			f.setAccessible(true);
+			return f.get(o);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
 		}
 	}
 }
