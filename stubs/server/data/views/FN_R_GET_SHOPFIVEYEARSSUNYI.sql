@@ -1,0 +1,6 @@
+-- Stand-in server view for Fn_R_Get_ShopFiveYearsSunYi(store, daily sales, month rent, investment, margin, rent raise % of years 2–5): 分析投资回报's five-year table (BreakEvenAnalysisView, QJS3 and QFX3), FN_A_SHOP_PL shape F for the store @FN_R_GET_SHOPFIVEYEARSSUNYI_1 with the values the screen gives: by ID 0 business days, 1 revenue growth %, 2 rent rise %, 3 daily sales, 4 revenue, 5 gross profit, 6 rent cost, 7 fees, 8 depreciation, 9 costs, 10 profit, 11 cash flow (profit and depreciation), 12 investment, 13 cumulative cash flow, 14 what is left to recover, 15 return % of the investment, 16 and 17 the years and months until the cash flow has paid the investment back (empty when not within five years)
+create view FN_R_GET_SHOPFIVEYEARSSUNYI as
+select ID, ITEMS as Items, case when R1 is null then '' else cast(cast(R1 * 100 as decimal(12,2)) as varchar) || '%' end as BL_1ST, V1 as YAMT_1ST, V2 as YAMT_2ND, V3 as YAMT_3RD, V4 as YAMT_4TH, V5 as YAMT_5TH, VSUM as YAMT_SUM
+from FN_A_SHOP_PL(@FN_R_GET_SHOPFIVEYEARSSUNYI_1, 'F', 5, @FN_R_GET_SHOPFIVEYEARSSUNYI_2, @FN_R_GET_SHOPFIVEYEARSSUNYI_3, @FN_R_GET_SHOPFIVEYEARSSUNYI_5,
+                  @FN_R_GET_SHOPFIVEYEARSSUNYI_4, @FN_R_GET_SHOPFIVEYEARSSUNYI_6, @FN_R_GET_SHOPFIVEYEARSSUNYI_7, @FN_R_GET_SHOPFIVEYEARSSUNYI_8, @FN_R_GET_SHOPFIVEYEARSSUNYI_9)
+order by ID
