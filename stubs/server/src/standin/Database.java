@@ -3,14 +3,19 @@
  * mode) whose tables are the files of stubs/server/data/tables (and whose views and functions are
  * those that the statements of stubs/server/data/views create, in the order of their names; a
  * function's arguments in FROM are the variables @NAME_1, @NAME_2, ...), with a small T-SQL batch
- * layer over it: declare, select @v = / set @v =, if / else if / else, begin ... end, return and
- * raiserror; select, insert, update and delete run on H2. What H2 can't run is left to the caller
- * (StandInServer answers it from the table named after FROM).
+ * layer over it: declare (table variables too), select @v = / set @v =, if / else if / else,
+ * while, begin ... end, begin try ... end try begin catch ... end catch, return, raiserror, exec of
+ * a procedure (an alias of data/views) and cursors (declare ... cursor for, open, fetch, close,
+ * deallocate); select, insert, update and delete run on H2. What H2 can't run is left to the caller
+ * (StandInServer answers it from the table named after FROM, or with the error).
  */
 package standin;
 
 import java.io.File;
 import java.io.StringReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -35,6 +40,11 @@ import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.h2.engine.SessionLocal;
+import org.h2.jdbc.JdbcConnection;
+import org.h2.schema.FunctionAlias;
+import org.h2.schema.Schema;
+import org.h2.schema.UserDefinedFunction;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
@@ -44,6 +54,9 @@ class Database {
 			"set", "if", "else", "begin", "end", "return", "exec", "execute", "print", "raiserror", "while", "commit", "rollback", ";"));
 	private static final Set<String> LIST_ENDS = new HashSet<String>(Arrays.asList("from", "into", "where", "group", "order", "union",
 			"having", "except", "intersect", "option"));
+
+	// A WHILE loop that runs more often than this is taken for one that never ends.
+	private static final int LOOPS = 10000;
 
 	private static final Map<String, String> STYLES = new HashMap<String, String>();
 	static {
@@ -191,6 +204,29 @@ class Database {
 		}
 	}
 
+	// A cursor: the tokens of its select, and once open its rows and the row fetched last.
+	private static class Cursor {
+		final int from, to;
+		List<Object[]> rows;
+		int at = -1;
+
+		Cursor(int from, int to) {
+			this.from = from;
+			this.to = to;
+		}
+	}
+
+	// A variable as H2 reads it: quoted, since some names (@USER) are H2 keywords. H2's variables
+	// are case-insensitive, as T-SQL's are.
+	private static String variable(String name) {
+		return "@\"" + name.substring(1).toUpperCase() + '"';
+	}
+
+	private static Class<?> boxed(Class<?> type) {
+		return type == int.class ? Integer.class : type == long.class ? Long.class : type == double.class ? Double.class
+				: type == boolean.class ? Boolean.class : type == short.class ? Short.class : type == float.class ? Float.class : type;
+	}
+
 	private static class ReturnSignal extends RuntimeException {
 		private static final long serialVersionUID = 1L;
 	}
@@ -267,11 +303,45 @@ class Database {
 		final List<Token> tokens;
 		int p = 0;
 		String result = null;
+		// The batch's table variables (@T as its H2 local temporary table "@T"), its cursors, and
+		// what @@FETCH_STATUS and @@TRANCOUNT answer.
+		final Set<String> tables = new HashSet<String>();
+		final Set<String> cursorNames = new HashSet<String>();
+		final Map<String, Cursor> cursors = new HashMap<String, Cursor>();
+		int fetchStatus = -1, trancount = 0;
 
 		Batch(Connection c, String sql) {
 			this.c = c;
 			this.sql = sql;
 			this.tokens = tokens(sql);
+			for (int i = 0; i + 2 < tokens.size(); i++) {
+				if (tokens.get(i).is("declare") && tokens.get(i + 1).word && !tokens.get(i + 1).text.startsWith("@") && cursorAt(i + 2) > 0)
+					cursorNames.add(tokens.get(i + 1).text.toUpperCase());
+			}
+		}
+
+		// The CURSOR keyword of "DECLARE C [options] CURSOR [options] FOR", given the token after C
+		// (-1 when there is none before FOR).
+		int cursorAt(int i) {
+			for (int j = i; j < i + 4 && at(j) != null && at(j).word && !at(j, "for"); j++) {
+				if (at(j, "cursor"))
+					return j;
+			}
+			return -1;
+		}
+
+		// Whether an OPEN, FETCH, CLOSE or DEALLOCATE statement of one of the batch's cursors starts at i.
+		boolean cursorStatement(int i) {
+			Token t = at(i);
+			if (t == null || !(t.is("open") || t.is("close") || t.is("deallocate") || t.is("fetch")))
+				return false;
+			for (int j = i + 1; j < i + 6 && at(j) != null && at(j).word; j++) {
+				if (cursorNames.contains(at(j).text.toUpperCase()))
+					return true;
+				if (!t.is("fetch") && !at(j, "global"))
+					return false;
+			}
+			return false;
 		}
 
 		Token at(int i) {
@@ -290,8 +360,34 @@ class Database {
 				p++;
 			} else if (k.equals("begin") && (at(p + 1, "tran") || at(p + 1, "transaction"))) {
 				p += 2;
+				trancount += run ? 1 : 0;
 			} else if (k.equals("commit") || k.equals("rollback")) {
 				p += at(p + 1, "tran") || at(p + 1, "transaction") ? 2 : 1;
+				trancount = run ? Math.max(0, trancount - 1) : trancount;
+			} else if (k.equals("begin") && at(p + 1, "try")) {
+				// BEGIN TRY ... END TRY BEGIN CATCH ... END CATCH: an error in the first part (its
+				// failed statement undone) runs the second.
+				p += 2;
+				int start = p;
+				while (at(p) != null && !(at(p, "end") && at(p + 1, "try")))
+					statement(false);
+				if (at(p) == null || !at(p + 2, "begin") || !at(p + 3, "catch"))
+					throw new SQLException("begin try without end try begin catch");
+				int end = p;
+				boolean failed = false;
+				p = start;
+				try {
+					while (p < end)
+						statement(run);
+				} catch (SQLException | Raised e) {
+					failed = true;
+				}
+				p = end + 4;
+				while (at(p) != null && !(at(p, "end") && at(p + 1, "catch")))
+					statement(run && failed);
+				if (at(p) == null)
+					throw new SQLException("begin catch without end catch");
+				p += 2;
 			} else if (k.equals("begin")) {
 				p++;
 				while (at(p) != null && !at(p, "end"))
@@ -308,6 +404,50 @@ class Database {
 					p++;
 					statement(run && !yes);
 				}
+			} else if (k.equals("while")) {
+				// WHILE condition statement: the statement runs again while the condition holds.
+				int from = ++p;
+				skip(null);
+				int body = p;
+				statement(false);
+				int end = p;
+				for (int n = 0; run && condition(text(from, body)); n++) {
+					if (n == LOOPS)
+						throw new SQLException("WHILE ran " + LOOPS + " times");
+					p = body;
+					statement(true);
+				}
+				p = end;
+			} else if (k.equals("exec") || k.equals("execute")) {
+				int from = ++p;
+				skip(null);
+				if (run)
+					exec(from, p);
+			} else if (k.equals("declare") && at(p + 1) != null && cursorNames.contains(at(p + 1).text.toUpperCase()) && cursorAt(p + 2) > 0) {
+				// DECLARE C [options] CURSOR [options] FOR select: the select runs at OPEN.
+				String name = at(p + 1).text.toUpperCase();
+				p = cursorAt(p + 2) + 1;
+				while (at(p) != null && !at(p, "for"))
+					p++;
+				int from = ++p;
+				p++;
+				skip("select");
+				if (run)
+					cursors.put(name, new Cursor(from, p));
+			} else if (cursorStatement(p)) {
+				int direction = ++p;
+				while (!cursorNames.contains(at(p).text.toUpperCase()))
+					p++;
+				Cursor cursor = cursors.get(at(p++).text.toUpperCase());
+				if (run && cursor == null)
+					throw new SQLException("cursor " + at(p - 1).text + " is not declared");
+				List<String> into = new ArrayList<String>();
+				if (at(p, "into")) {
+					for (p++; at(p) != null && at(p).text.startsWith("@"); p += at(p + 1, ",") ? 2 : 1)
+						into.add(at(p).text);
+				}
+				if (run)
+					cursor(k, cursor, at(direction), into);
 			} else if (k.equals("return")) {
 				p++;
 				if (at(p) != null && !at(p).word)
@@ -342,6 +482,11 @@ class Database {
 					}
 				}
 				p = close(p + 1) + 1;
+				if (at(p, "with")) {
+					// WITH NOWAIT, LOG or SETERROR.
+					for (p += 2; at(p, ","); p += 2)
+						;
+				}
 				if (run)
 					throw new Raised(message);
 			} else if (k.equals("print")) {
@@ -382,12 +527,129 @@ class Database {
 						continue;
 					}
 					return;
+				} else if (depth == 0 && cases == 0 && cursorStatement(p)) {
+					return;
 				}
 			}
 		}
 
+		// The statement text between two tokens, table variables named as their tables, variables
+		// as H2 reads them and @@FETCH_STATUS and @@TRANCOUNT as their values.
 		String text(int from, int to) {
-			return from >= to ? "" : sql.substring(tokens.get(from).start, tokens.get(to - 1).end);
+			if (from >= to)
+				return "";
+			StringBuilder b = new StringBuilder();
+			int done = tokens.get(from).start;
+			for (int i = from; i < to; i++) {
+				Token t = tokens.get(i);
+				String with = t.is("@@FETCH_STATUS") ? String.valueOf(fetchStatus) : t.is("@@TRANCOUNT") ? String.valueOf(trancount)
+						: tables.contains(t.text.toUpperCase()) ? '"' + t.text.toUpperCase() + '"' : t.text.startsWith("@") ? variable(t.text) : null;
+				if (with != null) {
+					b.append(sql, done, t.start).append(with);
+					done = t.end;
+				}
+			}
+			return b.append(sql, done, tokens.get(to - 1).end).toString();
+		}
+
+		// OPEN runs the cursor's select, FETCH [NEXT | PRIOR | FIRST | LAST] sets the INTO variables
+		// from the row it moves to, CLOSE and DEALLOCATE let the rows go.
+		void cursor(String k, Cursor cursor, Token direction, List<String> into) throws SQLException {
+			if (k.equals("open")) {
+				String select = text(cursor.from, cursor.to);
+				arguments(select);
+				cursor.rows = new ArrayList<Object[]>();
+				cursor.at = -1;
+				try (Statement s = c.createStatement(); ResultSet rs = s.executeQuery(rewrite(select))) {
+					while (rs.next()) {
+						Object[] row = new Object[rs.getMetaData().getColumnCount()];
+						for (int i = 0; i < row.length; i++)
+							row[i] = rs.getObject(i + 1);
+						cursor.rows.add(row);
+					}
+				}
+			} else if (k.equals("fetch")) {
+				if (cursor.rows == null)
+					throw new SQLException("cursor is not open");
+				cursor.at = direction.is("first") ? 0 : direction.is("last") ? cursor.rows.size() - 1
+						: direction.is("prior") ? Math.max(-1, cursor.at - 1) : Math.min(cursor.rows.size(), cursor.at + 1);
+				fetchStatus = cursor.at >= 0 && cursor.at < cursor.rows.size() ? 0 : -1;
+				for (int i = 0; fetchStatus == 0 && i < into.size(); i++)
+					set(into.get(i), cursor.rows.get(cursor.at)[i]);
+			} else {
+				cursor.rows = null;
+			}
+		}
+
+		void set(String variable, Object value) throws SQLException {
+			try (PreparedStatement set = c.prepareStatement("SET " + variable(variable) + " = ?")) {
+				set.setObject(1, value);
+				set.execute();
+			}
+		}
+
+		// EXEC [dbo.]P a, b, @v OUTPUT: calls the Java method of the alias P (data/views) with the
+		// connection and every argument, and sets the output variables from what it returns (one
+		// value, or an Object[] of them in order).
+		void exec(int from, int to) throws Exception {
+			int i = from;
+			while (at(i + 1, ".") && i + 2 < to)
+				i += 2;
+			String name = at(i).text.replace("[", "").replace("]", "");
+			List<String> values = new ArrayList<String>();
+			List<String> outputs = new ArrayList<String>();
+			for (int[] item : items(i + 1, to)) {
+				int start = at(item[0]).text.startsWith("@") && at(item[0] + 1, "=") ? item[0] + 2 : item[0];
+				int end = item[1];
+				if (end - 1 > start && (at(end - 1, "output") || at(end - 1, "out")))
+					outputs.add(at(--end - 1).text);
+				values.add(rewrite(text(start, end)));
+			}
+			Object[] call = procedure(name, values.size());
+			Method method = (Method) call[0];
+			int first = call[1] == Boolean.TRUE ? 1 : 0;
+			Object[] args = new Object[method.getParameterCount()];
+			if (first == 1)
+				args[0] = c;
+			if (!values.isEmpty()) {
+				try (Statement s = c.createStatement(); ResultSet rs = s.executeQuery("select " + String.join(", ", values))) {
+					rs.next();
+					for (int j = 0; j < values.size(); j++) {
+						Class<?> type = boxed(method.getParameterTypes()[first + j]);
+						args[first + j] = type == Object.class ? rs.getObject(j + 1) : rs.getObject(j + 1, type);
+					}
+				}
+			}
+			Object answer;
+			try {
+				method.setAccessible(true);
+				answer = method.invoke(null, args);
+			} catch (InvocationTargetException e) {
+				throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+			} catch (IllegalArgumentException e) {
+				throw new SQLException("procedure " + name + " can't take these arguments: " + e.getMessage());
+			}
+			for (int j = 0; j < outputs.size(); j++)
+				set(outputs.get(j), outputs.size() == 1 ? answer : answer == null ? null : ((Object[]) answer)[j]);
+		}
+
+		// The method of the procedure (an alias) that takes that many arguments after the
+		// connection, and whether it takes the connection.
+		Object[] procedure(String name, int count) throws Exception {
+			Schema schema = ((SessionLocal) c.unwrap(JdbcConnection.class).getSession()).getDatabase().getMainSchema();
+			for (UserDefinedFunction f : schema.getAllFunctionsAndAggregates()) {
+				if (f instanceof FunctionAlias && f.getName().equalsIgnoreCase(name)) {
+					for (FunctionAlias.JavaMethod m : ((FunctionAlias) f).getJavaMethods()) {
+						Field field = FunctionAlias.JavaMethod.class.getDeclaredField("method");
+						field.setAccessible(true);
+						Method method = (Method) field.get(m);
+						if (method.getParameterCount() == count + (m.hasConnectionParam() ? 1 : 0))
+							return new Object[] { method, m.hasConnectionParam() };
+					}
+					throw new SQLException("procedure " + name + " takes no " + count + " arguments");
+				}
+			}
+			throw new SQLException("no procedure " + name + " in data/views");
 		}
 
 		boolean condition(String cond) throws SQLException {
@@ -434,10 +696,14 @@ class Database {
 			for (int[] item : items(from, to)) {
 				for (int i = item[0]; i < item[1]; i++) {
 					if (at(i, "=")) {
-						execute("SET " + at(item[0]).text + " = " + rewrite(text(i + 1, item[1])));
+						execute("SET " + variable(at(item[0]).text) + " = " + rewrite(text(i + 1, item[1])));
 						break;
 					} else if (at(i, "table")) {
-						throw new SQLException("table variables are not run by the stand-in");
+						// A table variable: a local temporary table of this connection, so of this batch.
+						String name = at(item[0]).text.toUpperCase();
+						execute("create local temporary table if not exists \"" + name + "\" " + rewrite(text(i + 1, item[1])) + " transactional");
+						tables.add(name);
+						break;
 					}
 				}
 			}
@@ -467,12 +733,8 @@ class Database {
 						for (int i = 0; i < last.length; i++)
 							last[i] = rs.getObject(i + 1);
 					}
-					for (int i = 0; last != null && i < last.length; i++) {
-						try (PreparedStatement set = c.prepareStatement("SET " + names.get(i) + " = ?")) {
-							set.setObject(1, last[i]);
-							set.execute();
-						}
-					}
+					for (int i = 0; last != null && i < last.length; i++)
+						set(names.get(i), last[i]);
 				}
 				return;
 			}
@@ -630,6 +892,17 @@ class Database {
 				return i;
 		}
 		return t.size() - 1;
+	}
+
+	/** The USERID and USERNAME of the row of USERS with that USERID (in any case) and PWD, or null. */
+	String[] user(String id, String password) throws SQLException {
+		try (PreparedStatement p = keep.prepareStatement("select USERID, USERNAME from USERS where upper(USERID) = upper(?) and PWD = ?")) {
+			p.setString(1, id);
+			p.setString(2, password);
+			try (ResultSet rs = p.executeQuery()) {
+				return rs.next() ? new String[] { rs.getString(1), rs.getString(2) } : null;
+			}
+		}
 	}
 
 	/** All rows of a table or view, in the ConvertFromXml form. */

@@ -201,7 +201,15 @@ public class StandInServer {
 			return objectXml("System", "String", cell == null ? "" : cell.getTextContent());
 		}
 		case "DataService.ExcuteNonQuery":
-			query((String) args.get(1), null);
+			// A batch H2 can't run completely is rolled back and answered with its error.
+			statements.add((String) args.get(1));
+			try {
+				database.run((String) args.get(1));
+			} catch (Database.Raised e) {
+				throw e;
+			} catch (Exception e) {
+				return objectXml("System", "Exception", e.getMessage() != null ? e.getMessage() : e.toString());
+			}
 			return objectXml("System", "Int32", "1");
 		case "TIM.GetFace": {
 			File f = new File(root, "files/face/" + args.get(0) + ".png");
@@ -214,11 +222,11 @@ public class StandInServer {
 		}
 	}
 
-	private String logon(String userNo, String password) throws IOException {
-		for (String[] u : rows("users.txt")) {
-			if (u[0].equalsIgnoreCase(userNo) && u[2].equals(password)) {
-				return objectXml("Pelrato.Entity", "UserInfo", "{\"UserID\":" + json(u[0]) + ",\"UserName\":" + json(u[1]) + ",\"LoginID\":" + json(u[0]) + "}");
-			}
+	// The user of table USERS with that USERID and PWD.
+	private String logon(String userNo, String password) throws Exception {
+		String[] u = database.user(userNo, password);
+		if (u != null) {
+			return objectXml("Pelrato.Entity", "UserInfo", "{\"UserID\":" + json(u[0]) + ",\"UserName\":" + json(u[1]) + ",\"LoginID\":" + json(u[0]) + "}");
 		}
 		return objectXml("System", "Exception", "Sorry, username or password was wrong!");
 	}

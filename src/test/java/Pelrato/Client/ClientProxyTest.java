@@ -51,8 +51,8 @@ public class ClientProxyTest {
 	public void executeReturnsEachResultKind() throws Exception {
 		String sql = "select MC from dbo.Fn_APP_GETUSERBASEINFO('1','','','admin')";
 		assertEquals("人民广场店", cp.Execute(DATA, "GetValue", new Object[] { "DB", sql }, false));
-		assertEquals(1, cp.Execute(DATA, "ExcuteNonQuery", new Object[] { "DB", "update T set A = 1" }, false));
-		assertTrue(server.statements().containsAll(Arrays.asList(sql, "update T set A = 1")));
+		assertEquals(1, cp.Execute(DATA, "ExcuteNonQuery", new Object[] { "DB", "update USERS set EMAIL = EMAIL where USERID = 'nobody'" }, false));
+		assertTrue(server.statements().containsAll(Arrays.asList(sql, "update USERS set EMAIL = EMAIL where USERID = 'nobody'")));
 		byte[] head = (byte[]) cp.Execute("Pelrato.Services.File.File", "DownloadFile", new Object[] { "\\report\\placeholder.pdf", 0, 8 }, false);
 		assertArrayEquals("%PDF-1.4".getBytes("US-ASCII"), head);
 		AppVersion v = (AppVersion) cp.Execute("Pelrato.Services.Configuration.AppInfoService", "GetAppVersion", new Object[] { "APK", "com.valnolin.xzpggt" }, false);
@@ -97,7 +97,7 @@ public class ClientProxyTest {
 		view.addDBChild(log);
 		log.Name = "LOG";
 		log.DBKey = "DB";
-		log.SQLString = "EXEC AppLogN {Parameter.UserNo}, 'open'";
+		log.SQLString = "EXEC AppLogN {Parameter.UserNo}, 'Android', '5', 'open', 'open', 1";
 		final boolean[] completed = { false };
 		log.setOnCompletedListener(new IData.onCompletedListener() {
 			@Override
@@ -111,6 +111,6 @@ public class ClientProxyTest {
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		assertTrue(completed[0]);
-		assertEquals(1, Collections.frequency(server.statements(), "EXEC AppLogN 'admin', 'open'"));
+		assertEquals(1, Collections.frequency(server.statements(), "EXEC AppLogN 'admin', 'Android', '5', 'open', 'open', 1"));
 	}
 }
