@@ -308,6 +308,8 @@ class Database {
 		final Set<String> tables = new HashSet<String>();
 		final Set<String> cursorNames = new HashSet<String>();
 		final Map<String, Cursor> cursors = new HashMap<String, Cursor>();
+		// The declared type of each variable, which the values given to it take.
+		final Map<String, String> types = new HashMap<String, String>();
 		int fetchStatus = -1, trancount = 0;
 
 		Batch(Connection c, String sql) {
@@ -462,9 +464,9 @@ class Database {
 			} else if (k.equals("set")) {
 				int from = ++p;
 				skip(null);
-				if (run && at(from).text.startsWith("@")) {
+				if (run && at(from).text.startsWith("@") && at(from + 1, "=")) {
 					arguments(text(from, p));
-					execute("SET " + rewrite(text(from, p)));
+					execute("SET " + variable(at(from).text) + " = " + typed(at(from).text, rewrite(text(from + 2, p))));
 				}
 			} else if (k.equals("raiserror") && at(p + 1, "(")) {
 				List<int[]> args = items(p + 2, close(p + 1));
@@ -582,7 +584,7 @@ class Database {
 		}
 
 		void set(String variable, Object value) throws SQLException {
-			try (PreparedStatement set = c.prepareStatement("SET " + variable(variable) + " = ?")) {
+			try (PreparedStatement set = c.prepareStatement("SET " + variable(variable) + " = " + typed(variable, "?"))) {
 				set.setObject(1, value);
 				set.execute();
 			}
@@ -690,23 +692,30 @@ class Database {
 			}
 		}
 
-		// declare @a int, @b varchar(10) = 'x': variables start as NULL (a fresh session), initial
-		// values are set.
+		// declare @a int, @b varchar(10) = 'x', @T table (...): variables start as NULL (a fresh
+		// session) and keep their type, initial values are set.
 		void declare(int from, int to) throws SQLException {
 			for (int[] item : items(from, to)) {
-				for (int i = item[0]; i < item[1]; i++) {
-					if (at(i, "=")) {
-						execute("SET " + variable(at(item[0]).text) + " = " + rewrite(text(i + 1, item[1])));
-						break;
-					} else if (at(i, "table")) {
-						// A table variable: a local temporary table of this connection, so of this batch.
-						String name = at(item[0]).text.toUpperCase();
-						execute("create local temporary table if not exists \"" + name + "\" " + rewrite(text(i + 1, item[1])) + " transactional");
-						tables.add(name);
-						break;
-					}
+				String name = at(item[0]).text.toUpperCase();
+				int type = at(item[0] + 1, "as") ? item[0] + 2 : item[0] + 1, end = type;
+				while (end < item[1] && !at(end, "="))
+					end++;
+				if (at(type, "table")) {
+					// A table variable: a local temporary table of this connection, so of this batch.
+					execute("create local temporary table if not exists \"" + name + "\" " + rewrite(text(type + 1, item[1])) + " transactional");
+					tables.add(name);
+					continue;
 				}
+				types.put(name, text(type, end).replaceAll("(?i)\\(\\s*max\\s*\\)", ""));
+				if (end < item[1])
+					execute("SET " + variable(name) + " = " + typed(name, rewrite(text(end + 1, item[1]))));
 			}
+		}
+
+		// A value given to a declared variable, as the variable's type.
+		String typed(String variable, String value) {
+			String type = types.get(variable.toUpperCase());
+			return type == null || type.isEmpty() ? value : "CAST(" + value + " AS " + type + ")";
 		}
 
 		// A SELECT, INSERT, UPDATE or DELETE; "select @v = expr, ... [from ...]" sets the variables

@@ -121,6 +121,17 @@ public class EvaluationJobsTest {
 		Ui.await(() -> Ui.texts(again).containsAll(Arrays.asList("50", "良：有少数不宜开店的因素", "不符合", "非常符合")));
 	}
 
+	// 店中店评估: tapping an item's title shows its note, the item with the text of its chosen grade
+	// (worked out in a table variable).
+	@Test
+	public void itemTitleShowsItsNote() throws Exception {
+		View852b6c1f46e6451eacc41a2e280ce178 v = open(View852b6c1f46e6451eacc41a2e280ce178.class, "0207");
+		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("所在商场客流", "店铺所在楼层")));
+		choose(new RepeaterItem[] { Ui.row(v, "店铺所在楼层") }, new int[] { 3 }, "GRADE");
+		Ui.tap(Ui.row(v, "店铺所在楼层").getControl("UI_Button2"));
+		Ui.dialog("序号:【2】\r项目:店铺所在楼层\r指标:[3]二层或地下一层");
+	}
+
 	// 基础评估 opens with the store's month rent and daily sales; 计算租金日商比 divides them.
 	@Test
 	public void rentToSalesRatioOfTheSavedRentAndSales() throws Exception {
