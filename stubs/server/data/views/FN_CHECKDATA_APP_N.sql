@@ -18,8 +18,15 @@ select
     case when s.PL = 1 then 1 else 0 end as SNSY2,
     case when s.PL = 1 then 1 else 0 end as SNSY3,
     case when s.PL = 1 then 1 else 0 end as WNSY,
-    -- The comparisons with other stores, which the stand-in does not keep.
-    0 as DBSY, 0 as DBSY2, 0 as DBSY3, 0 as DBSY5, 0 as DBPGZS, 0 as EVA_NEW_CM,
+    -- The comparisons with other stores saved (NRSS_JP_CMP_MAIN, VALID 1): 试算损益并对比's 首年, 两年,
+    -- 三年 and 五年对比 (TYPE 1, 2, 3, 5) and 对比店址评估 of ①–⑤ (TYPE 7); no screen saves a
+    -- comparison of 店址评估(模型二).
+    case when exists(select 1 from NRSS_JP_CMP_MAIN m where m.Base_NO = s.B and m.TYPE = 1 and m.VALID = 1) then 1 else 0 end as DBSY,
+    case when exists(select 1 from NRSS_JP_CMP_MAIN m where m.Base_NO = s.B and m.TYPE = 2 and m.VALID = 1) then 1 else 0 end as DBSY2,
+    case when exists(select 1 from NRSS_JP_CMP_MAIN m where m.Base_NO = s.B and m.TYPE = 3 and m.VALID = 1) then 1 else 0 end as DBSY3,
+    case when exists(select 1 from NRSS_JP_CMP_MAIN m where m.Base_NO = s.B and m.TYPE = 5 and m.VALID = 1) then 1 else 0 end as DBSY5,
+    case when exists(select 1 from NRSS_JP_CMP_MAIN m where m.Base_NO = s.B and m.TYPE = 7 and m.VALID = 1) then 1 else 0 end as EVA_NEW_CM,
+    0 as DBPGZS,
     -- 分析盈亏平衡及投资回报: the parts it has marked made.
     case when exists(select 1 from NRSS_JP_SUNYI y where y.Base_NO = s.B and y.AFLAG = 1) then 1 else 0 end as SYPHA,
     case when exists(select 1 from NRSS_JP_SUNYI y where y.Base_NO = s.B and y.BFLAG = 1) then 1 else 0 end as SYPHB,
@@ -30,8 +37,14 @@ select
     case when s.GCSB = 1 then 1 else 0 end as GCSB,
     case when exists(select 1 from T_DCFX_JZWZ w where w.BASE_NO = s.B) then 1 else 0 end as FX_JZWZ,
     case when exists(select 1 from T_DCFX_JZCL l where l.BASE_NO = s.B) then 1 else 0 end as FX_JZCL,
-    -- The seven site photos (拍照上传), not kept yet.
-    0 as PIC1, 0 as PIC2, 0 as PIC3, 0 as PIC4, 0 as PIC5, 0 as PIC6, 0 as PIC7
+    -- The seven site photos 拍照上传 keeps (PHOTO Type 1 地图位置, 3–8 正面90度 … 对面左边100米).
+    case when exists(select 1 from PHOTO p where p.StoreID = s.B and p.Type = 1) then 1 else 0 end as PIC1,
+    case when exists(select 1 from PHOTO p where p.StoreID = s.B and p.Type = 3) then 1 else 0 end as PIC2,
+    case when exists(select 1 from PHOTO p where p.StoreID = s.B and p.Type = 4) then 1 else 0 end as PIC3,
+    case when exists(select 1 from PHOTO p where p.StoreID = s.B and p.Type = 5) then 1 else 0 end as PIC4,
+    case when exists(select 1 from PHOTO p where p.StoreID = s.B and p.Type = 6) then 1 else 0 end as PIC5,
+    case when exists(select 1 from PHOTO p where p.StoreID = s.B and p.Type = 7) then 1 else 0 end as PIC6,
+    case when exists(select 1 from PHOTO p where p.StoreID = s.B and p.Type = 8) then 1 else 0 end as PIC7
 from (
     select b.B,
         case when exists(select 1 from NRSS_U_EVA_JZD j where j.Base_NO = b.B and j.BIGPROJECT = '2') then 1 else 0 end as DZPG,
