@@ -120,6 +120,7 @@ public class StatementJobsTest {
 		BreakEvenAnalysisView v = open(BreakEvenAnalysisView.class, "BASENO=S0001");
 		Ui.await(() -> "1,701".equals(v.QJS.getValue("A2")));
 		Ui.tap(v.getControl("UI_Button6"));
+		Ui.await(() -> v.getControl("UI_TextBox4").isShown());
 		Ui.type(v.getControl("UI_TextBox4"), "15000");
 		Ui.tap(v.getControl("UI_Button8"));
 		Ui.await(() -> "87,450".equals(v.QJS2.getValue("B2")) && v.SubPage2.isShown() && Ui.texts(v.SubPage2).contains("营业利润"));
