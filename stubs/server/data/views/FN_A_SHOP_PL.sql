@@ -1,4 +1,4 @@
--- Stand-in server function FN_A_SHOP_PL(store, shape, years, daily sales, month rent, margin, investment, rent raise % of years 2–5): the store's P&L worked out month by month from what its screens saved, which the statement functions (FN_GET*, FN_R_*SUNYI*, FN_R_GETZJCBREPORT, FN_R_GETSYSS_BASE, FN_R_CMP_GETMULBASE_REAL) select from; no app statement names it. Inputs: the lease of NRSS_JP_BASEINFORMATION (可租期 RENT_MON, 免租期 RENT_MDAY days, 转让费 and 其它费用 spread over the lease months), the rent (CTYP 0) and property fee (CTYP 1) periods of NRSS_JP_LEASE_ZJDF (month amount AMT raised by DFFS % each full year from the period's start, the last period going on after its end), the daily sales and margin of NRSS_JP_BASEDATUM (YC_AMT, YC_MLV %), the business days of NRSS_JP_JDR_SET (else the calendar days), the growth rates of NRSS_JP_SYCBCL_MONTH (else the system's NRSS_SY_SYCBCL_MONTH; YOne..YFive per lease year, One..Twelve per calendar month), the fee ratios of NRSS_JP_SYCBCL (else the system's NRSS_SY_SYCBCL; CTYP 0 a % of revenue, 1 an amount a month) and the equipment investment of NRSS_U_EVA_ZXGCFY, depreciated evenly over the five years (60 months) the statements show. Month 1 is the month of the first rent period's start (else 可起租日期). Revenue = daily sales × business days × (1 + month rate) × the year's growth, gross profit = revenue × margin, profit = gross profit − rent costs − fees − depreciation. Shapes: M the first year by month (V1..V12), Y the first n years (V1..Vn), B the first-year summary of the break-even screen, F its five-year return table (IDs 0–17), R the rent cost of each lease year, H one row of lease dates and totals. A given daily sales, month rent (the whole rent cost: rent, property fee, transfer fee and other fees), margin (a fraction) or investment replaces the saved one.
+-- Stand-in server function FN_A_SHOP_PL(store, shape, years, daily sales, month rent, margin, investment, rent raise % of years 2–5): the store's P&L worked out month by month from what its screens saved, which the statement functions (FN_GET*, FN_R_*SUNYI*, FN_R_GETZJCBREPORT, FN_R_GETSYSS_BASE, FN_R_CMP_GETMULBASE_REAL) select from; no app statement names it. Inputs: the lease of NRSS_JP_BASEINFORMATION (可租期 RENT_MON, 免租期 RENT_MDAY days, 转让费 and 其它费用 spread over the lease months), the rent (CTYP 0) and property fee (CTYP 1) periods of NRSS_JP_LEASE_ZJDF (month amount AMT raised by DFFS % each full year from the period's start, the last period going on after its end), the daily sales and margin of NRSS_JP_BASEDATUM (YC_AMT, YC_MLV %), the business days of NRSS_JP_JDR_SET (else the calendar days), the growth rates of NRSS_JP_SYCBCL_MONTH (else the system's NRSS_SY_SYCBCL_MONTH; YOne..YFive per lease year, One..Twelve per calendar month), the fee ratios of NRSS_JP_SYCBCL (else the system's NRSS_SY_SYCBCL; CTYP 0 a % of revenue, 1 an amount a month) and the equipment investment of NRSS_U_EVA_ZXGCFY, depreciated evenly over the five years (60 months) the statements show. Month 1 is the month of the first rent period's start (else 可起租日期). Revenue = daily sales × business days × (1 + month rate) × the year's growth, the daily sales being the first year's average, gross profit = revenue × margin, profit = gross profit − rent costs − fees − depreciation. Shapes: M the first year by month (V1..V12), Y the first n years (V1..Vn), B the first-year summary of the break-even screen, F its five-year return table (IDs 0–17), R the rent cost of each lease year, H one row of lease dates and totals. A given daily sales, month rent (the whole rent cost: rent, property fee, transfer fee and other fees), margin (a fraction) or investment replaces the saved one.
 create alias FN_A_SHOP_PL as '
 import org.h2.tools.SimpleResultSet;
 import java.math.BigDecimal;
@@ -116,6 +116,16 @@ ResultSet pl(Connection c, String store, String shape, Integer years, BigDecimal
     for (Object[] r : ratios)
         feeLines.add(new Line(0, r[0] == null ? "" : r[0].toString(), 0));
     Line dep = new Line(0, "折旧(工程设备投资)", 0), costs = new Line(0, "费用合计", 0), profit = new Line(0, "营业利润", 0);
+    // The daily sales are the average of the first year: the month rates and the growth of year 1
+    // spread them over the months without changing that average.
+    double weighted = 0, open = 0;
+    for (int m = 0; m < 12; m++) {
+        LocalDate d = start.plusMonths(m);
+        double n = jdr.isEmpty() ? d.lengthOfMonth() : in.num(jdr.get(0)[d.getMonthValue() - 1]);
+        weighted += n * (1 + g[5 + d.getMonthValue() - 1] / 100) * (1 + g[0] / 100);
+        open += n;
+    }
+    double spread = weighted == 0 || open == 0 ? 1 : weighted / open;
     double[] rentRate = new double[span];
     double yearGrowth = 1, rentGrowth = 1;
     for (int m = 0; m < span; m++) {
@@ -126,7 +136,7 @@ ResultSet pl(Connection c, String store, String shape, Integer years, BigDecimal
             rentGrowth *= 1 + raise[Math.min(y, 4)] / 100;
         }
         days.v[m] = jdr.isEmpty() ? d.lengthOfMonth() : in.num(jdr.get(0)[cal]);
-        perDay.v[m] = daily * (1 + g[5 + cal] / 100) * yearGrowth;
+        perDay.v[m] = daily / spread * (1 + g[5 + cal] / 100) * yearGrowth;
         rate.v[m] = g[Math.min(y, 4)];
         rev.v[m] = perDay.v[m] * days.v[m];
         gross.v[m] = rev.v[m] * mlv;
