@@ -67,7 +67,7 @@ public class DataJobsTest {
 	public void openChainFillsTheDBTexts() throws Exception {
 		View757339dd606941799c0c0e068b51945f v = Ui.open(va, View757339dd606941799c0c0e068b51945f.class, "BASENO=S0001");
 		Ui.await(() -> "http://app.example:8081/APP_GT_AD/Report.asmx".equals(v.getParameter().getValue("DSUrl")));
-		assertTrue(Ui.texts(v).containsAll(Arrays.asList("S0001", "40%", "78", "店址条件良好")));
+		assertTrue(Ui.texts(v).containsAll(Arrays.asList("S0001", "40%", "30%", "★☆☆☆☆")));
 		int log = statement("@IS_SUCCESS = '4'");
 		assertTrue(log >= 0 && log < statement("Fn_APP_GETUSERBASEINFO('S0001','','','admin')"));
 		assertTrue(statement("Fn_APP_GETUSERBASEINFO") < statement("Fn_R_PGZSALL") && statement("Fn_R_PGZSALL") < statement("Fn_R_GETURL"));

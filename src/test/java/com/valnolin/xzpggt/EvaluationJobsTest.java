@@ -20,6 +20,7 @@ import android.widget.Spinner;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -131,13 +132,45 @@ public class EvaluationJobsTest {
 		Ui.await(() -> Ui.texts(v).contains("2.8"));
 	}
 
-	// 选址评估指数 (row 0214) shows the store's index: the points of ①–⑤ with their subtotals, the
-	// index, its grade and verdict.
+	// 选址评估指数 (row 0214) follows ①正面的区域指标: regraded and saved, its points come into ①, the
+	// regional subtotal and the index, which moves up a band, to more stars and another verdict.
 	@Test
-	public void indexShowsItsPoints() throws Exception {
+	public void indexFollowsTheRegradedIndicators() throws Exception {
 		View625cd0730341441b813cf0c00fb4e953 v = open(View625cd0730341441b813cf0c00fb4e953.class, "0214");
-		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("S0001", "人民广场店", "便利店", "街铺", "38", "-6", "32", "24", "12", "-4", "64",
-				"★★★★☆", "区域与店址条件良好，建议开店")));
+		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("S0001", "人民广场店", "便利店", "街铺", "★☆☆☆☆", "区域与店址条件差，不建议开店")));
+		assertEquals(8, Collections.frequency(Ui.texts(v), "0"));
+
+		EvaluationView e = open(EvaluationView.class, "0209");
+		Ui.await(() -> Ui.texts(e).containsAll(Arrays.asList("居住人口", "公共交通")));
+		RadioGroup[] grades = { radios(Ui.row(e, "居住人口")), radios(Ui.row(e, "公共交通")) };
+		Ui.await(() -> grades[0].getChildCount() == 4 && grades[1].getChildCount() == 4);
+		grades[0].getChildAt(2).performClick();
+		grades[1].getChildAt(3).performClick();
+		Ui.click(e, "保存");
+		Ui.dialog("保存成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+		View625cd0730341441b813cf0c00fb4e953 again = open(View625cd0730341441b813cf0c00fb4e953.class, "0214");
+		Ui.await(() -> Ui.texts(again).containsAll(Arrays.asList("★★☆☆☆", "区域与店址条件较差，谨慎开店")));
+		assertEquals(3, Collections.frequency(Ui.texts(again), "7"));
+		assertEquals(5, Collections.frequency(Ui.texts(again), "0"));
+	}
+
+	// 选址评估指数 (row 0215, model two) follows 基础评估: its saved points, weighted by the 40% shown,
+	// make the index, which moves up two bands.
+	@Test
+	public void weightedIndexFollowsTheBasicAssessment() throws Exception {
+		View757339dd606941799c0c0e068b51945f v = open(View757339dd606941799c0c0e068b51945f.class, "0215");
+		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("40%", "30%", "0.0", "★☆☆☆☆")));
+
+		View0f0b057a0d6043fab2b38758ced99c99 b = open(View0f0b057a0d6043fab2b38758ced99c99.class, "0204");
+		Ui.await(() -> Ui.texts(b).containsAll(Arrays.asList("25000", "9000", "门面宽度", "可视性")));
+		choose(new RepeaterItem[] { Ui.row(b, "门面宽度"), Ui.row(b, "可视性") }, new int[] { 1, 1 }, "GRADE");
+		Ui.click(b, "保存");
+		Ui.dialog("保存成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+		View757339dd606941799c0c0e068b51945f again = open(View757339dd606941799c0c0e068b51945f.class, "0215");
+		Ui.await(() -> Ui.texts(again).containsAll(Arrays.asList("28", "优：店址基础条件良好", "★★★☆☆")));
+		assertEquals(2, Collections.frequency(Ui.texts(again), "11.2"));
 	}
 
 	// 选址评估指数's 下载: the report web service makes the report, which comes down through the File
