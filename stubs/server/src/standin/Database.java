@@ -813,7 +813,7 @@ class Database {
 				String style = args.size() == 3 ? STYLES.get(t.get(args.get(2)[0]).text) : null;
 				if (style != null) {
 					String value = sql.substring(t.get(args.get(1)[0]).start, t.get(args.get(1)[1] - 1).end);
-					String expr = style.startsWith("FM") ? "TO_CHAR(" + value + ", '" + style + "')" : "FORMATDATETIME(" + value + ", '" + style + "')";
+					String expr = style.startsWith("FM") ? "TO_CHAR(" + value + ", '" + style + "')" : "FORMATDATETIME(CAST(" + value + " AS TIMESTAMP), '" + style + "')";
 					Matcher size = Pattern.compile("(?i)n?(var)?char\\s*\\(\\s*(\\d+)\\s*\\)").matcher(sql.substring(t.get(i + 2).start, t.get(args.get(0)[1] - 1).end));
 					cuts.add(new int[] { t.get(i).start, t.get(close).end });
 					with.add(size.matches() ? "left(" + expr + ", " + size.group(2) + ")" : expr);
