@@ -55,6 +55,16 @@ class Database {
 	private static final Set<String> LIST_ENDS = new HashSet<String>(Arrays.asList("from", "into", "where", "group", "order", "union",
 			"having", "except", "intersect", "option"));
 
+	private static final Map<String, String> DATEPARTS = new HashMap<String, String>();
+	static {
+		for (String[] p : new String[][] { { "year", "yy", "yyyy", "YEAR(?)" }, { "month", "mm", "m", "MONTH(?)" }, { "day", "dd", "d", "DAY_OF_MONTH(?)" },
+				{ "hour", "hh", "HOUR(?)" }, { "minute", "mi", "n", "MINUTE(?)" }, { "second", "ss", "s", "SECOND(?)" },
+				{ "weekday", "dw", "(MOD(ISO_DAY_OF_WEEK(?), 7) + 1)" } }) {
+			for (int i = 0; i < p.length - 1; i++)
+				DATEPARTS.put(p[i], p[p.length - 1]);
+		}
+	}
+
 	// A WHILE loop that runs more often than this is taken for one that never ends.
 	private static final int LOOPS = 10000;
 
@@ -747,7 +757,7 @@ class Database {
 				}
 				return;
 			}
-			String statement = text(from, to);
+			String statement = at(from, "update") ? updateFrom(from, to) : text(from, to);
 			int table = at(from, "insert") ? (at(from + 1, "into") ? from + 2 : from + 1) : -1;
 			if (table > 0 && at(table + 1) != null && !at(table + 1).is("(")) {
 				// INSERT without a column list leaves out identity columns, as SQL Server does.
@@ -777,6 +787,44 @@ class Database {
 			}
 		}
 
+		// UPDATE A SET ... FROM T1 A, T2 B WHERE ..., which H2 lacks, as MERGE INTO T1 A USING T2 B
+		// ON (...) WHEN MATCHED THEN UPDATE SET ...; any other UPDATE as it is.
+		String updateFrom(int from, int to) {
+			int set = from + 2, list = -1, where = to;
+			for (int i = set + 1; i < to; i++) {
+				if (at(i, "("))
+					i = close(i);
+				else if (at(i, "case"))
+					for (int cases = 1; cases > 0 && ++i < to;)
+						cases += at(i, "case") ? 1 : at(i, "end") ? -1 : 0;
+				else if (list < 0 && at(i, "from"))
+					list = i;
+				else if (list > 0 && at(i, "where")) {
+					where = i;
+					break;
+				}
+			}
+			if (!at(set, "set") || list < 0)
+				return text(from, to);
+			List<int[]> tables = items(list + 1, where);
+			int target = -1;
+			for (int i = 0; i < tables.size(); i++) {
+				int[] t = tables.get(i);
+				if (at(t[1] - 1, at(from + 1).text) || (t[1] - t[0] == 1 && at(t[0], at(from + 1).text)))
+					target = i;
+			}
+			if (tables.size() != 2 || target < 0)
+				return text(from, to);
+			int[] into = tables.get(target), using = tables.get(1 - target);
+			StringBuilder columns = new StringBuilder();
+			for (int[] item : items(set + 1, list)) {
+				int column = at(item[0] + 1, ".") ? item[0] + 2 : item[0];
+				columns.append(columns.length() > 0 ? ", " : "").append(text(column, item[1]));
+			}
+			return "MERGE INTO " + text(into[0], into[1]) + " USING " + text(using[0], using[1]) + " ON (" + (where < to ? text(where + 1, to) : "1 = 1")
+					+ ") WHEN MATCHED THEN UPDATE SET " + columns;
+		}
+
 		List<int[]> items(int from, int to) {
 			return Database.items(tokens, from, to);
 		}
@@ -794,7 +842,8 @@ class Database {
 
 	/**
 	 * The statement as H2 runs it: dbo. prefixes dropped, a function in FROM/JOIN read as the table of
-	 * its name, and select items "NAME = expr" written "expr AS NAME".
+	 * its name, select items "NAME = expr" written "expr AS NAME", CONVERT with a style and DATEPART
+	 * written as H2's functions.
 	 */
 	static String rewrite(String sql) {
 		sql = Pattern.compile("(?i)(?<![\\w\\]])\\[?dbo\\]?\\s*\\.\\s*").matcher(sql).replaceAll("");
@@ -826,6 +875,16 @@ class Database {
 					Matcher size = Pattern.compile("(?i)n?(var)?char\\s*\\(\\s*(\\d+)\\s*\\)").matcher(sql.substring(t.get(i + 2).start, t.get(args.get(0)[1] - 1).end));
 					cuts.add(new int[] { t.get(i).start, t.get(close).end });
 					with.add(size.matches() ? "left(" + expr + ", " + size.group(2) + ")" : expr);
+				}
+			} else if (t.get(i).is("datepart") && i + 1 < t.size() && t.get(i + 1).is("(")) {
+				// DATEPART, which H2 lacks, as H2's function of the part; a weekday counts from
+				// Sunday = 1, as SQL Server's default.
+				int close = close(t, i + 1);
+				List<int[]> args = items(t, i + 2, close);
+				String part = args.size() == 2 ? DATEPARTS.get(t.get(args.get(0)[0]).text.toLowerCase()) : null;
+				if (part != null) {
+					cuts.add(new int[] { t.get(i).start, t.get(close).end });
+					with.add(part.replace("?", sql.substring(t.get(args.get(1)[0]).start, t.get(args.get(1)[1] - 1).end)));
 				}
 			} else if (t.get(i).is("select")) {
 				int j = i + 1;
