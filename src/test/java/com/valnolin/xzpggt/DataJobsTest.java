@@ -112,8 +112,8 @@ public class DataJobsTest {
 		((Button) v.SubPage8.getControl("Button1")).getCommand().setOnExcuteCompleteListener(c -> done[0]++);
 		Ui.click(v, "知道了");
 		Ui.await(() -> done[0] == 1);
-		assertEquals(3, v.getParameter().getValue("P01CNT"));
-		assertEquals(3, v.Json4.getRowCount());
+		assertEquals(7, v.getParameter().getValue("P01CNT")); // an empty query with no centre: all 7 places of places.txt
+		assertEquals(7, v.Json4.getRowCount());
 		DataEntity first = (DataEntity) v.Json1.getData().get(0);
 		assertEquals("人民广场超市", first.getString("name"));
 		assertEquals(31.2317, new org.json.JSONObject(first.getString("location")).getDouble("lat"), 0);
