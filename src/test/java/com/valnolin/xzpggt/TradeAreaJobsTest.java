@@ -129,7 +129,8 @@ public class TradeAreaJobsTest {
 	}
 
 	// 制作数据报告's pages run through: centre, radius, two categories with sub-categories of each,
-	// own brand and a competitor; the last page sums up what was chosen.
+	// own brand and a competitor; the last page sums up what was chosen, and with the report's
+	// signature 生成数据报告 makes the request that 查阅历史报告 lists as 制作中.
 	@Test
 	public void dataReportPagesRunThrough() throws Exception {
 		View1c72e05226874c219a9b87c136daffe4 v = dataReportPoints("餐饮", "超市", "便利店");
@@ -144,6 +145,12 @@ public class TradeAreaJobsTest {
 		Ui.await(() -> v.SubPage2.isShown());
 		assertTrue(Ui.texts(v.SubPage2).containsAll(Arrays.asList("东城区王府井大街255号", "500米", "1000米", "2000米", "购物,餐饮", "超市,便利店,咖啡",
 				"王府井便利店(自有),西单大悦城")));
+		Ui.type(v.SubPage2.getControl("TextBox1"), "某某咨询公司");
+		Ui.click(v.SubPage2, "生成数据报告");
+		Ui.await(() -> v.SubPage5.isShown());
+		View3b363c53d973461db26cb9a03f493579 list = Ui.open(va, View3b363c53d973461db26cb9a03f493579.class, "");
+		Ui.await(() -> Ui.texts(list).contains("商圈报告"));
+		assertTrue(Ui.texts(Ui.row(list, "商圈报告")).containsAll(Arrays.asList(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), "制作中")));
 	}
 
 	// 制作数据报告's checks, each with its message once: the same category twice, more than five
