@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
+import java.time.LocalDate;
+import java.time.Year;
 import java.util.Arrays;
+import java.util.function.Function;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,6 +67,78 @@ public class SaveJobsTest {
 		String store = String.valueOf(add.QNO.getValue("BASENO"));
 		View7ffe9ddb38d548e788d265fbc82699cb v = Ui.open(va, View7ffe9ddb38d548e788d265fbc82699cb.class, "BASENO=" + store + "\r\nMODULECODE=0227");
 		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("淮海中路店", "人工费用", "12", "水电费", "3.5", "网络通讯费", "300")));
+	}
+
+	// 租约信息 → 添加, twice: each lease gets its own number (HT, the year, a count), and the list
+	// opened again shows both.
+	@Test
+	public void addedLeasesGetTheirOwnNumbers() throws Exception {
+		for (String name : new String[] { "外滩店租约", "静安店租约" }) {
+			View43a6cc5918d24d67bed00931cf6263be list = Ui.open(va, View43a6cc5918d24d67bed00931cf6263be.class, "BASENO=S0001");
+			Ui.await(() -> Ui.texts(list).contains("HT20240001"));
+			Ui.click(list, "添加");
+			Ui.await(() -> va.getView() instanceof Viewd1275c559c004caba0aa78cea6f07c97);
+			Viewd1275c559c004caba0aa78cea6f07c97 add = (Viewd1275c559c004caba0aa78cea6f07c97) va.getView();
+			Ui.settle(va);
+			Ui.type(add.getControl("UI_TextBox1"), name);
+			Ui.click(add, "保存");
+			confirm("请确认所填信息是否准确！");
+			confirm("添加成功！");
+			Ui.await(() -> va.getView() == list);
+		}
+		String year = String.valueOf(Year.now().getValue());
+		View43a6cc5918d24d67bed00931cf6263be again = Ui.open(va, View43a6cc5918d24d67bed00931cf6263be.class, "BASENO=S0001");
+		Ui.await(() -> Ui.texts(again).contains("静安店租约"));
+		assertTrue(Ui.texts(Ui.row(again, "外滩店租约")).contains("HT" + year + "0001"));
+		assertTrue(Ui.texts(Ui.row(again, "静安店租约")).contains("HT" + year + "0002"));
+	}
+
+	// Fills in a feedback form (who, where from, one answer) and sends it with 提 交.
+	private static void sendFeedback(View form, Function<String, View> control, String text) throws Exception {
+		Spinner who = (Spinner) ((ViewGroup) control.apply("UI_DictionaryComboBox1")).getChildAt(0);
+		Spinner from = (Spinner) ((ViewGroup) control.apply("DictionaryComboBox1")).getChildAt(0);
+		Ui.await(() -> who.getCount() > 1 && from.getCount() > 2);
+		who.setSelection(1);
+		from.setSelection(2);
+		Ui.type(control.apply("TextBox1"), text);
+		Ui.click(form, "提 交");
+		confirm("提交成功");
+	}
+
+	// 获得报告券 → 提供意见获券: what was sent is listed under 意见反馈 when the screen is opened
+	// again, dated today, and 查看意见 shows it.
+	@Test
+	public void couponFeedbackIsListed() throws Exception {
+		CouponFeedbackView v = Ui.open(va, CouponFeedbackView.class, "MODULECODE=0237");
+		Ui.settle(va);
+		Ui.tap(v.getControl("UI_Button3")); // the row 提供意见获券
+		sendFeedback(v, v.SubPage0::getControl, "希望增加商圈人口数据");
+		Ui.await(() -> !v.SubPage0.isShown());
+		CouponFeedbackView again = Ui.open(va, CouponFeedbackView.class, "MODULECODE=0237");
+		Ui.await(() -> Ui.texts(again).contains(LocalDate.now().toString()));
+		Ui.click(again, "查看意见");
+		Ui.await(() -> Ui.texts(again.SubPage2).contains("希望增加商圈人口数据"));
+	}
+
+	// 公告与意见 → 提交意见: what was sent is listed by 查看意见反馈, and 查看意见与反馈 shows it.
+	@Test
+	public void noticeFeedbackIsListed() throws Exception {
+		View21e57a7b560145b9835bb275156c481e notice = Ui.open(va, View21e57a7b560145b9835bb275156c481e.class, "MODULECODE=0201");
+		Ui.settle(va);
+		Ui.click(notice, "提交意见");
+		Ui.await(() -> va.getView() instanceof Viewbd14427079a54175b9d8e42e83414e5b);
+		Viewbd14427079a54175b9d8e42e83414e5b form = (Viewbd14427079a54175b9d8e42e83414e5b) va.getView();
+		Ui.settle(va);
+		sendFeedback(form, form::getControl, "地图能否显示地铁出口");
+		Ui.await(() -> va.getView() != form);
+		View21e57a7b560145b9835bb275156c481e again = Ui.open(va, View21e57a7b560145b9835bb275156c481e.class, "MODULECODE=0201");
+		Ui.settle(va);
+		Ui.click(again, "查看意见反馈");
+		Ui.await(() -> va.getView() instanceof Viewaeac099245cb40009f78988e3ab2faab);
+		Viewaeac099245cb40009f78988e3ab2faab list = (Viewaeac099245cb40009f78988e3ab2faab) va.getView();
+		Ui.await(() -> Ui.texts(list).contains(LocalDate.now().toString()));
+		Ui.click(list, "查看意见与反馈");
+		Ui.await(() -> Ui.texts(list.SubPage0).contains("地图能否显示地铁出口"));
 	}
 
 	// 发票管理: a title added on 选择发票抬头 is listed there when the screen is opened again.
