@@ -3,6 +3,8 @@ package com.valnolin.xzpggt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import Pelrato.View.Engine.Components.Button;
+
 import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +13,8 @@ import android.widget.Spinner;
 import java.time.LocalDate;
 import java.time.Year;
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 import java.util.function.Function;
 
 import org.junit.Before;
@@ -45,6 +49,29 @@ public class SaveJobsTest {
 		View7ffe9ddb38d548e788d265fbc82699cb again = Ui.open(va, View7ffe9ddb38d548e788d265fbc82699cb.class, "BASENO=S0001\r\nMODULECODE=0227");
 		Ui.await(() -> Ui.texts(again).contains("人工费用"));
 		Ui.await(() -> Ui.texts(Ui.row(again, "人工费用")).contains("14"));
+	}
+
+	// 上移 shows each ratio's own 上移; the one of 水电费 swaps it with 人工费用 above it, which the
+	// screen opened again keeps; 上移 of the first ratio changes nothing.
+	@Test
+	public void feeRatioMovesUp() throws Exception {
+		View7ffe9ddb38d548e788d265fbc82699cb v = Ui.open(va, View7ffe9ddb38d548e788d265fbc82699cb.class, "BASENO=S0001\r\nMODULECODE=0227");
+		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("人工费用", "水电费")));
+		Ui.click(v, "上移");
+		Ui.tap(Ui.row(v, "水电费").getControl("UI_Button13"));
+		Ui.await(() -> order(v).equals(Arrays.asList("水电费", "人工费用", "网络通讯费")));
+		Button first = (Button) Ui.row(v, "水电费").getControl("UI_Button13");
+		int[] done = { 0 };
+		first.getCommand().setOnExcuteCompleteListener(c -> done[0]++);
+		Ui.tap(first);
+		Ui.await(() -> done[0] == 1);
+		View7ffe9ddb38d548e788d265fbc82699cb again = Ui.open(va, View7ffe9ddb38d548e788d265fbc82699cb.class, "BASENO=S0001\r\nMODULECODE=0227");
+		Ui.await(() -> order(again).equals(Arrays.asList("水电费", "人工费用", "网络通讯费")));
+	}
+
+	// The fee names in the order listed.
+	private static List<String> order(View v) {
+		return Ui.texts(v).stream().filter(t -> t.endsWith("费") || t.endsWith("费用")).collect(Collectors.toList());
 	}
 
 	// 新增店铺 copies the system fee ratios to the new store: 设定费用系数 opened for it lists them.
