@@ -51,6 +51,23 @@ public class SaveJobsTest {
 		Ui.await(() -> Ui.texts(Ui.row(again, "人工费用")).contains("14"));
 	}
 
+	// 营业额增长率: the system rates are listed while the store has none saved; 第二年 5 → 6 and 保 存,
+	// and the screen opened again reads the store's saved rates.
+	@Test
+	public void changedGrowthRateIsKept() throws Exception {
+		View7ffe9ddb38d548e788d265fbc82699cb v = Ui.open(va, View7ffe9ddb38d548e788d265fbc82699cb.class, "BASENO=S0001\r\nMODULECODE=0227");
+		Ui.await(() -> Ui.texts(v).contains("人工费用"));
+		Ui.tap(v.getControl("UI_Button2")); // the tab 营业额增长率
+		Ui.await(() -> Ui.texts(v.SubPage0.getControl("TextBox1")).contains("5"));
+		Ui.type(v.SubPage0.getControl("TextBox1"), "6");
+		Ui.tap(v.SubPage0.getControl("Button1")); // its 保 存
+		confirm("保存成功！");
+		View7ffe9ddb38d548e788d265fbc82699cb again = Ui.open(va, View7ffe9ddb38d548e788d265fbc82699cb.class, "BASENO=S0001\r\nMODULECODE=0227");
+		Ui.await(() -> Ui.texts(again).contains("人工费用"));
+		Ui.tap(again.getControl("UI_Button2"));
+		Ui.await(() -> Ui.texts(again.SubPage0.getControl("TextBox1")).contains("6"));
+	}
+
 	// 上移 shows each ratio's own 上移; the one of 水电费 swaps it with 人工费用 above it, which the
 	// screen opened again keeps; 上移 of the first ratio changes nothing.
 	@Test
