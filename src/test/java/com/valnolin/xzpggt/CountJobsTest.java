@@ -15,6 +15,7 @@ import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -133,6 +134,25 @@ public class CountJobsTest {
 			press(v.SubPage4.getControl("Button3"));
 		press(v.SubPage4.getControl("Button4"));
 		assertEquals(List.of("2"), Ui.texts(v.SubPage4.getControl("UI_DBText2")));
+	}
+
+	// 客流计数器's 确认 (opened from 全日采点法) puts today's taps into today's row, with the hours
+	// from the first tap's to the last's (1), and 保存 keeps them.
+	@Test
+	@Ignore("needs the stand-in to run DATEPART (S_JS1) and UPDATE alias SET ... FROM (BC1)")
+	public void counterTapsFillTodaysRow() throws Exception {
+		CustomerFlowSamplingView v = openFlow();
+		String today = "星期" + "一二三四五六日".charAt(LocalDate.now().getDayOfWeek().getValue() - 1);
+		press(v.getControl("UI_Button5"));
+		for (int i = 0; i < 2; i++)
+			press(v.SubPage4.getControl("Button3"));
+		press(v.SubPage4.getControl("Button1"));
+		Ui.await(() -> !v.SubPage4.isShown() && Ui.texts(Ui.row(v, today)).containsAll(List.of("2", "1")));
+		Thread.sleep(510);
+		Ui.tap(v.getControl("UI_Button3"));
+		confirm(SAVED);
+		CustomerFlowSamplingView again = openFlow();
+		Ui.await(() -> Ui.texts(Ui.row(again, today)).containsAll(List.of("2", "1")));
 	}
 
 	// 拍照上传: a photo taken for 正面90度 and uploaded is shown for that side when the screen is
