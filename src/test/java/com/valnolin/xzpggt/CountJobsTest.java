@@ -61,7 +61,7 @@ public class CountJobsTest {
 	// day; 星期一 raised to 1500 gives 1,135, 34,050 and 414,275, and 保存 keeps it: opened again,
 	// 星期一 reads 1500.
 	@Test
-	@Ignore("needs the stand-in to run RAISERROR ... WITH SETERROR (JSRLL) and UPDATE alias SET ... FROM (BC1)")
+	@Ignore("needs the stand-in to run UPDATE alias SET ... FROM (BC1)")
 	public void wholeDayCountsAreComputedAndKept() throws Exception {
 		CustomerFlowSamplingView v = openFlow();
 		Ui.await(() -> Ui.texts(v).contains("星期一") && Ui.texts(v).contains("800"));
@@ -81,7 +81,7 @@ public class CountJobsTest {
 	// 5,142 a day with the seeded 12 hours a day, and 保存 keeps the counts: opened again, the
 	// method lists them.
 	@Test
-	@Ignore("needs the stand-in to run RAISERROR ... WITH SETERROR (JSRLL2) and UPDATE alias SET ... FROM (BC2)")
+	@Ignore("needs the stand-in to run UPDATE alias SET ... FROM (BC2)")
 	public void hourlyCountsAreComputedAndKept() throws Exception {
 		CustomerFlowSamplingView v = openFlow();
 		press(v.getControl("UI_Button11"));
@@ -107,7 +107,6 @@ public class CountJobsTest {
 	// 简易采点法: 120 an hour for 10 hours gives 1,200 a day, 36,000 a month and 438,000 a year, and
 	// 保存 keeps them: opened again, the method shows them with its inputs.
 	@Test
-	@Ignore("needs the stand-in to run RAISERROR ... WITH SETERROR (JS1, BC3)")
 	public void simpleEstimateIsComputedAndKept() throws Exception {
 		CustomerFlowSamplingView v = openFlow();
 		press(v.getControl("UI_Button12"));
