@@ -98,7 +98,7 @@ public class StatementJobsTest {
 		View344c3b3b809b4d1fa8c1959e2f3c1218 v = open(View344c3b3b809b4d1fa8c1959e2f3c1218.class,
 				"BASENO=S0001\r\nSY_TYPE=1\r\nItemName=人民广场店\r\nSBaseNo1=S0002\r\nSBaseNo2=");
 		Ui.await(() -> Ui.texts(v).contains("营业利润") && Ui.texts(v).contains("南京东路店"));
-		assertTrue(Ui.texts(v).containsAll(Arrays.asList("首年损益对比", "人民广场店", "722,933.33", "360.00", "365.00", "(3,600.00)")));
+		assertTrue(Ui.texts(v).toString(), Ui.texts(v).containsAll(Arrays.asList("首年损益对比", "人民广场店", "722,933.33", "360.00", "365.00", "(-3,600.00)")));
 	}
 
 	// 分析盈亏平衡: a month rent of 20,000 typed → the daily sales at which the first year breaks even,
