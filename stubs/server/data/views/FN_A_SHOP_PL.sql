@@ -80,9 +80,11 @@ ResultSet pl(Connection c, String store, String shape, Integer years, BigDecimal
     lease = Math.max(lease, 1);
     int free = (int) in.num(b[2]);
     int span = Math.max(60, lease);
+    // A line of the P&L: its name, its kind (0 an amount, 1 business days, 2 daily sales, 3 a rate)
+    // and its value each month.
     class Line {
-        int id; String name; int kind; double[] v = new double[span];
-        Line(int id, String name, int kind) { this.id = id; this.name = name; this.kind = kind; }
+        String name; int kind; double[] v = new double[span];
+        Line(String name, int kind) { this.name = name; this.kind = kind; }
     }
 
     List<Object[]> datum = in.rows("select YC_AMT, YC_MLV from NRSS_JP_BASEDATUM where BASE_NO = ?", store);
@@ -108,14 +110,14 @@ ResultSet pl(Connection c, String store, String shape, Integer years, BigDecimal
     double investment = invest != null ? invest.doubleValue() : gc[4];
     double[] raise = { 0, r2 == null ? 0 : r2.doubleValue(), r3 == null ? 0 : r3.doubleValue(), r4 == null ? 0 : r4.doubleValue(), r5 == null ? 0 : r5.doubleValue() };
 
-    Line days = new Line(0, "营业天数", 1), rate = new Line(0, "营业额增长率(%)", 3), perDay = new Line(0, "日营业额", 2);
-    Line rev = new Line(0, "营业额", 0), gross = new Line(0, "毛利", 0);
-    Line rentL = new Line(0, "租金", 0), prop = new Line(0, "物业费", 0), transfer = new Line(0, "转让费(分摊)", 0), other = new Line(0, "其它费(分摊)", 0);
-    Line rentCost = new Line(0, "租金成本", 0), feeSum = new Line(0, "费用(费用系数)", 0);
+    Line days = new Line("营业天数", 1), rate = new Line("营业额增长率(%)", 3), perDay = new Line("日营业额", 2);
+    Line rev = new Line("营业额", 0), gross = new Line("毛利", 0);
+    Line rentL = new Line("租金", 0), prop = new Line("物业费", 0), transfer = new Line("转让费(分摊)", 0), other = new Line("其它费(分摊)", 0);
+    Line rentCost = new Line("租金成本", 0), feeSum = new Line("费用(费用系数)", 0);
     List<Line> feeLines = new ArrayList<Line>();
     for (Object[] r : ratios)
-        feeLines.add(new Line(0, r[0] == null ? "" : r[0].toString(), 0));
-    Line dep = new Line(0, "折旧(工程设备投资)", 0), costs = new Line(0, "费用合计", 0), profit = new Line(0, "营业利润", 0);
+        feeLines.add(new Line(r[0] == null ? "" : r[0].toString(), 0));
+    Line dep = new Line("折旧(工程设备投资)", 0), costs = new Line("费用合计", 0), profit = new Line("营业利润", 0);
     // The daily sales are the average of the first year: the month rates and the growth of year 1
     // spread them over the months without changing that average.
     double weighted = 0, open = 0;
@@ -207,8 +209,8 @@ ResultSet pl(Connection c, String store, String shape, Integer years, BigDecimal
         out.addRow(row);
     }
     if ("F".equals(shape)) {
-        Line rentRise = new Line(2, "租金增长率(%)", 3), cash = new Line(11, "净现金流", 0), invested = new Line(12, "投资总额", 0);
-        Line cumulative = new Line(13, "累计净现金流", 0), left = new Line(14, "投资余额", 0), roi = new Line(15, "投资回报率(%)", 0);
+        Line rentRise = new Line("租金增长率(%)", 3), cash = new Line("净现金流", 0), invested = new Line("投资总额", 0);
+        Line cumulative = new Line("累计净现金流", 0), left = new Line("投资余额", 0), roi = new Line("投资回报率(%)", 0);
         double run = 0;
         int payback = -1;
         for (int m = 0; m < 60; m++) {
@@ -218,7 +220,7 @@ ResultSet pl(Connection c, String store, String shape, Integer years, BigDecimal
                 payback = m + 1;
         }
         Line[] table = { days, rate, rentRise, perDay, rev, gross, rentCost, feeSum, dep, costs, profit, cash, invested, cumulative, left, roi };
-        double cum = 0, totalProfit = 0;
+        double cum = 0;
         for (int i = 0; i < table.length; i++) {
             Line l = table[i];
             Object[] row = new Object[out.getColumnCount()];
