@@ -127,6 +127,20 @@ public class StatementJobsTest {
 		assertTrue(Ui.texts(v.SubPage2).toString(), Ui.texts(v.SubPage2).containsAll(Arrays.asList("87,450", "￥1,049,400", "￥0")));
 	}
 
+	// 分析投资回报 with a 3,000,000 fit-out typed (daily sales and month rent as saved): the five-year
+	// table and the months until its cash flow (profit and depreciation) has paid the investment back.
+	@Test
+	public void investmentReturnFollowsTheInvestmentTyped() throws Exception {
+		BreakEvenAnalysisView v = open(BreakEvenAnalysisView.class, "BASENO=S0001");
+		Ui.await(() -> "1,701".equals(v.QJS.getValue("A2")));
+		Ui.tap(v.getControl("UI_Button2"));
+		Ui.await(() -> v.SubPage0.getControl("UI_TextBox4").isShown());
+		Ui.type(v.SubPage0.getControl("UI_TextBox4"), "3000000");
+		Ui.tap(v.SubPage0.getControl("Button2"));
+		Ui.await(() -> v.SubPage3.isShown() && Ui.texts(v.SubPage3).contains("47.00"));
+		assertTrue(Ui.texts(v.SubPage3).toString(), Ui.texts(v.SubPage3).containsAll(Arrays.asList("3.92", "3,000,000", "￥122,928", "￥1,000,221")));
+	}
+
 	// 预估日营业额 saved (method one: 1,200 a day × 4 × 30) → 分析盈亏平衡及投资回报 opens with that daily
 	// sales and margin, and its break-even sales follow.
 	@Test
