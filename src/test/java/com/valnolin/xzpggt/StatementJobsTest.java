@@ -91,12 +91,18 @@ public class StatementJobsTest {
 		assertFalse(Ui.texts(v).contains("134,873.09"));
 	}
 
-	// 选择对比店铺 with S0002 → 首年损益对比: each line summed for both stores; S0002 has no rent,
-	// sales or ratios saved, so it has the calendar's business days, the system's fixed fee and a loss.
+	// 试算损益并对比 → 首年对比 → 选择对比店铺 with S0002 ticked → 确定: 首年损益对比 sums each line for both
+	// stores; S0002 has no rent, sales or ratios saved, so it has the calendar's business days, the
+	// system's fixed fee and a loss.
 	@Test
 	public void profitComparisonListsBothStores() throws Exception {
-		View344c3b3b809b4d1fa8c1959e2f3c1218 v = open(View344c3b3b809b4d1fa8c1959e2f3c1218.class,
-				"BASENO=S0001\r\nSY_TYPE=1\r\nItemName=人民广场店\r\nSBaseNo1=S0002\r\nSBaseNo2=");
+		View31c4f7ab220340789ae903207f370da6 pick = open(View31c4f7ab220340789ae903207f370da6.class,
+				"UserNo=admin\r\nBASENO=S0001\r\nSY_TYPE=1\r\nItemName=人民广场店");
+		Ui.await(() -> Ui.texts(pick).contains("南京东路店"));
+		Ui.tap(Ui.row(pick, "南京东路店").getControl("chb_BASE"));
+		Ui.click(pick, "确定");
+		Ui.await(() -> va.getView() instanceof View344c3b3b809b4d1fa8c1959e2f3c1218);
+		View344c3b3b809b4d1fa8c1959e2f3c1218 v = (View344c3b3b809b4d1fa8c1959e2f3c1218) va.getView();
 		Ui.await(() -> Ui.texts(v).contains("营业利润") && Ui.texts(v).contains("南京东路店"));
 		assertTrue(Ui.texts(v).toString(), Ui.texts(v).containsAll(Arrays.asList("首年损益对比", "人民广场店", "722,933.33", "360.00", "365.00", "(-3,600.00)")));
 	}
