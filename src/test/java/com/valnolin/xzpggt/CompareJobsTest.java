@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.AlertDialog;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.RadioGroup;
 
 import java.util.Arrays;
@@ -33,6 +34,10 @@ public class CompareJobsTest {
 		return v;
 	}
 
+	private static CheckBox box(SelectStoreView v, String store) {
+		return (CheckBox) ((ViewGroup) Ui.row(v, store).getControl("chb_BASE")).getChildAt(0);
+	}
+
 	// 搜 索 with 南京 typed lists only the store whose name and address hold it.
 	@Test
 	public void searchListsTheStoresThatHoldTheText() throws Exception {
@@ -40,6 +45,24 @@ public class CompareJobsTest {
 		Ui.type(v.getControl("TextBox1"), "南京");
 		Ui.click(v, "搜 索");
 		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("S0002", "南京东路店", "黄浦区南京东路200号")) && !Ui.texts(v).contains("人民广场店"));
+	}
+
+	// Two stores ticked and 确定: the choice is saved and read back (through its cursor batch), the
+	// comparison of the two opens with them, and 选择对比店铺 opened again shows them ticked.
+	@Test
+	public void chosenStoresAreCompared() throws Exception {
+		SelectStoreView v = select();
+		Ui.tap(Ui.row(v, "人民广场店").getControl("chb_BASE"));
+		Ui.tap(Ui.row(v, "南京东路店").getControl("chb_BASE"));
+		Ui.click(v, "确定");
+		Ui.await(() -> va.getView() instanceof View46f6e184d48142b7bcf29bb1a2260b8c);
+		View46f6e184d48142b7bcf29bb1a2260b8c cmp = (View46f6e184d48142b7bcf29bb1a2260b8c) va.getView();
+		assertEquals("S0001", cmp.getParameter().getValue("SBaseNo1"));
+		assertEquals("S0002", cmp.getParameter().getValue("SBaseNo2"));
+		Ui.await(() -> Ui.texts(cmp).contains("南京东路店"));
+
+		SelectStoreView again = select();
+		Ui.await(() -> box(again, "人民广场店").isChecked() && box(again, "南京东路店").isChecked());
 	}
 
 	// 对比店址评估: ① regraded and saved for S0002 shows in its column (points, subtotal, index, stars
