@@ -91,14 +91,20 @@ public class StatementJobsTest {
 		assertFalse(Ui.texts(v).contains("134,873.09"));
 	}
 
-	// 选择对比店铺 with S0002 → 首年损益对比: each line summed for both stores; S0002 has no rent,
-	// sales or ratios saved, so it has the calendar's business days, the system's fixed fee and a loss.
+	// 试算损益并对比 → 首年对比 → 选择对比店铺 with S0002 ticked → 确定: 首年损益对比 sums each line for both
+	// stores; S0002 has no rent, sales or ratios saved, so it has the calendar's business days, the
+	// system's fixed fee and a loss.
 	@Test
 	public void profitComparisonListsBothStores() throws Exception {
-		View344c3b3b809b4d1fa8c1959e2f3c1218 v = open(View344c3b3b809b4d1fa8c1959e2f3c1218.class,
-				"BASENO=S0001\r\nSY_TYPE=1\r\nItemName=人民广场店\r\nSBaseNo1=S0002\r\nSBaseNo2=");
+		View31c4f7ab220340789ae903207f370da6 pick = open(View31c4f7ab220340789ae903207f370da6.class,
+				"UserNo=admin\r\nBASENO=S0001\r\nSY_TYPE=1\r\nItemName=人民广场店");
+		Ui.await(() -> Ui.texts(pick).contains("南京东路店"));
+		Ui.tap(Ui.row(pick, "南京东路店").getControl("chb_BASE"));
+		Ui.click(pick, "确定");
+		Ui.await(() -> va.getView() instanceof View344c3b3b809b4d1fa8c1959e2f3c1218);
+		View344c3b3b809b4d1fa8c1959e2f3c1218 v = (View344c3b3b809b4d1fa8c1959e2f3c1218) va.getView();
 		Ui.await(() -> Ui.texts(v).contains("营业利润") && Ui.texts(v).contains("南京东路店"));
-		assertTrue(Ui.texts(v).containsAll(Arrays.asList("首年损益对比", "人民广场店", "722,933.33", "360.00", "365.00", "(3,600.00)")));
+		assertTrue(Ui.texts(v).toString(), Ui.texts(v).containsAll(Arrays.asList("首年损益对比", "人民广场店", "722,933.33", "360.00", "365.00", "(-3,600.00)")));
 	}
 
 	// 分析盈亏平衡: a month rent of 20,000 typed → the daily sales at which the first year breaks even,
@@ -125,6 +131,20 @@ public class StatementJobsTest {
 		Ui.tap(v.getControl("UI_Button8"));
 		Ui.await(() -> "87,450".equals(v.QJS2.getValue("B2")) && v.SubPage2.isShown() && Ui.texts(v.SubPage2).contains("营业利润"));
 		assertTrue(Ui.texts(v.SubPage2).toString(), Ui.texts(v.SubPage2).containsAll(Arrays.asList("87,450", "￥1,049,400", "￥0")));
+	}
+
+	// 分析投资回报 with a 3,000,000 fit-out typed (daily sales and month rent as saved): the five-year
+	// table and the months until its cash flow (profit and depreciation) has paid the investment back.
+	@Test
+	public void investmentReturnFollowsTheInvestmentTyped() throws Exception {
+		BreakEvenAnalysisView v = open(BreakEvenAnalysisView.class, "BASENO=S0001");
+		Ui.await(() -> "1,701".equals(v.QJS.getValue("A2")));
+		Ui.tap(v.getControl("UI_Button2"));
+		Ui.await(() -> v.SubPage0.getControl("UI_TextBox4").isShown());
+		Ui.type(v.SubPage0.getControl("UI_TextBox4"), "3000000");
+		Ui.tap(v.SubPage0.getControl("Button2"));
+		Ui.await(() -> v.SubPage3.isShown() && Ui.texts(v.SubPage3).contains("47.00"));
+		assertTrue(Ui.texts(v.SubPage3).toString(), Ui.texts(v.SubPage3).containsAll(Arrays.asList("3.92", "3,000,000", "￥122,928", "￥1,000,221")));
 	}
 
 	// 预估日营业额 saved (method one: 1,200 a day × 4 × 30) → 分析盈亏平衡及投资回报 opens with that daily
