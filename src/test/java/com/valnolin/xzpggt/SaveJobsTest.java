@@ -1,5 +1,6 @@
 package com.valnolin.xzpggt;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import Pelrato.View.Engine.Components.Button;
@@ -205,5 +206,60 @@ public class SaveJobsTest {
 		Ui.await(() -> Ui.texts(again).contains("选择发票抬头"));
 		Ui.click(again, "选择发票抬头");
 		Ui.await(() -> Ui.texts(again).contains("上海某某商贸有限公司"));
+	}
+
+	// 购买报告券 → 开票信息: what the paid orders leave to invoice (the renewal of 2026-03-14, 198)
+	// requested in full by 全部开票 as an electronic invoice, 去开票 and 确认; 开票历史 lists it, not yet
+	// issued, and nothing is left to invoice.
+	@Test
+	public void invoiceRequestIsListed() throws Exception {
+		BuyReportTicketView v = Ui.open(va, BuyReportTicketView.class, "MODULECODE=0236");
+		Ui.settle(va);
+		Ui.tap(v.getControl("UI_Button11")); // the row 开票信息
+		Ui.await(() -> v.SubPage0.isShown() && Ui.texts(v.SubPage0).stream().anyMatch(t -> t.startsWith("198.00")));
+		Ui.click(v.SubPage0, "全部开票");
+		Ui.type(v.SubPage0.getControl("TextBox2"), "上海某某商贸有限公司");
+		Ui.type(v.SubPage0.getControl("TextBox3"), "91310000MA1K000001");
+		Ui.type(v.SubPage0.getControl("TextBox5"), "lisi@example.com");
+		Ui.click(v.SubPage0, "去开票");
+		Ui.await(() -> v.SubPage7.isShown());
+		Ui.tap(v.SubPage7.getControl("Button3")); // 确认
+		Ui.await(() -> va.getView() != v);
+		View2a912c8dca3d4289830b3cce2e283901 history = Ui.open(va, View2a912c8dca3d4289830b3cce2e283901.class, "");
+		Ui.await(() -> Ui.texts(history).contains("上海某某商贸有限公司"));
+		assertTrue(Ui.texts(Ui.row(history, "上海某某商贸有限公司")).containsAll(Arrays.asList("电子发票", "普通发票", "未开票")));
+		BuyReportTicketView again = Ui.open(va, BuyReportTicketView.class, "MODULECODE=0236");
+		Ui.settle(va);
+		Ui.tap(again.getControl("UI_Button11"));
+		Ui.await(() -> again.SubPage0.isShown() && Ui.texts(again.SubPage0).stream().anyMatch(t -> t.startsWith("0.00")));
+	}
+
+	// 分析盈亏平衡 with a month rent of 20,000: 计算, 保存下载 >> and 保存 keep the break-even table, which
+	// 制作评估报告 then offers for the store's report (Fn_CheckData_APP_N's SYPHA).
+	@Test
+	public void savedBreakEvenIsOfferedForTheReport() throws Exception {
+		BreakEvenAnalysisView v = Ui.open(va, BreakEvenAnalysisView.class, "BASENO=S0001\r\nMODULECODE=0228");
+		Ui.await(() -> "1,701".equals(v.QJS.getValue("A2")));
+		Ui.type(v.getControl("UI_TextBox1"), "20000");
+		Ui.tap(v.getControl("UI_Button3"));
+		Ui.await(() -> v.SubPage1.isShown() && Ui.texts(v.SubPage1).contains("营业利润"));
+		Ui.tap(v.SubPage1.getControl("Button1")); // 保存下载 >>
+		Ui.await(() -> v.SubPage8.isShown());
+		Ui.tap(v.SubPage8.getControl("Button2")); // 保存
+		confirm("保存成功");
+		View3b363c53d973461db26cb9a03f493579 list = Ui.open(va, View3b363c53d973461db26cb9a03f493579.class, "BASENO=S0001\r\nMODULECODE=0104");
+		Ui.await(() -> Ui.texts(list).contains("制作评估报告"));
+		Ui.click(list, "制作评估报告");
+		Ui.await(() -> va.getView() instanceof Viewc424a174d6c9476aaf55046fe4a414b8);
+		Viewc424a174d6c9476aaf55046fe4a414b8 report = (Viewc424a174d6c9476aaf55046fe4a414b8) va.getView();
+		Ui.await(() -> !"".equals(report.getParameter().getValue("DSUrl")));
+		Ui.click(report, "选择店铺");
+		Ui.await(() -> Ui.texts(report).contains("S0001"));
+		Ui.tap(Ui.row(report, "S0001").getControl("Button2"));
+		Ui.await(() -> "S0001".equals(report.getParameter().getValue("BASENO")) && Ui.texts(report).contains("人民广场店"));
+		Ui.type(report.getControl("UI_TextBox7"), "张三");
+		Ui.click(report, "下 一 步");
+		Ui.await(() -> report.SubPage3.isShown());
+		assertEquals("1", String.valueOf(report.CHKD.getValue("SYPHA")));
 	}
 }
