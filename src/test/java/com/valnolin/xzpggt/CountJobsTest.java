@@ -61,7 +61,6 @@ public class CountJobsTest {
 	// day; 星期一 raised to 1500 gives 1,135, 34,050 and 414,275, and 保存 keeps it: opened again,
 	// 星期一 reads 1500.
 	@Test
-	@Ignore("needs the stand-in to run UPDATE alias SET ... FROM (BC1)")
 	public void wholeDayCountsAreComputedAndKept() throws Exception {
 		CustomerFlowSamplingView v = openFlow();
 		Ui.await(() -> Ui.texts(v).contains("星期一") && Ui.texts(v).contains("800"));
@@ -81,7 +80,6 @@ public class CountJobsTest {
 	// 5,142 a day with the seeded 12 hours a day, and 保存 keeps the counts: opened again, the
 	// method lists them.
 	@Test
-	@Ignore("needs the stand-in to run UPDATE alias SET ... FROM (BC2)")
 	public void hourlyCountsAreComputedAndKept() throws Exception {
 		CustomerFlowSamplingView v = openFlow();
 		press(v.getControl("UI_Button11"));
@@ -138,7 +136,6 @@ public class CountJobsTest {
 	// 客流计数器's 确认 (opened from 全日采点法) puts today's taps into today's row, with the hours
 	// from the first tap's to the last's (1), and 保存 keeps them.
 	@Test
-	@Ignore("needs the stand-in to run DATEPART (S_JS1) and UPDATE alias SET ... FROM (BC1)")
 	public void counterTapsFillTodaysRow() throws Exception {
 		CustomerFlowSamplingView v = openFlow();
 		String today = "星期" + "一二三四五六日".charAt(LocalDate.now().getDayOfWeek().getValue() - 1);
