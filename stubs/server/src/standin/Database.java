@@ -973,6 +973,17 @@ class Database {
 		}
 	}
 
+	/** The photo (PHOTO.ph1) of that store and side uploaded last, or "" when there is none. */
+	String photo(String store, String type) throws SQLException {
+		try (PreparedStatement p = keep.prepareStatement("select ph1 from PHOTO where StoreID = ? and Type = ? order by \"Time\" desc nulls last fetch first 1 row only")) {
+			p.setString(1, store);
+			p.setString(2, type);
+			try (ResultSet rs = p.executeQuery()) {
+				return rs.next() && rs.getString(1) != null ? rs.getString(1) : "";
+			}
+		}
+	}
+
 	/** All rows of a table or view, in the ConvertFromXml form. */
 	String rows(String name) throws Exception {
 		try (Statement s = keep.createStatement(); ResultSet rs = s.executeQuery("select * from \"" + name + "\"")) {

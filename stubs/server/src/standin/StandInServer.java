@@ -113,6 +113,11 @@ public class StandInServer {
 		statements.clear();
 	}
 
+	/** Runs a T-SQL batch on the database as it stands (for tests that add a row). */
+	public void execute(String sql) throws Exception {
+		database.run(sql);
+	}
+
 	/** Adds an app version (kept in memory) to those of data/appversions.txt. */
 	public void addAppVersion(String platform, String appName, int version, String fileName) {
 		addedVersions.add(new String[] { platform, appName, String.valueOf(version), fileName });
@@ -132,8 +137,14 @@ public class StandInServer {
 			if (host != null && host.startsWith("api.map.") && path.startsWith("/place/")) {
 				reply(ex, 200, "application/json; charset=utf-8", placeSearch(query(uri.getRawQuery())));
 			} else if (path.toLowerCase().contains(".asmx/")) {
-				// Report web service: every method answers the report file it made.
-				reply(ex, 200, "text/xml; charset=utf-8", "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<string xmlns=\"http://tempuri.org/\">1,/report/placeholder.pdf</string>");
+				// Report web service (a form post): GetImage answers the store's photo of that side
+				// (PHOTO.ph1, "" for none); every other method answers the report file it made.
+				String answer = "1,/report/placeholder.pdf";
+				if (path.substring(path.toLowerCase().indexOf(".asmx/") + 6).equalsIgnoreCase("GetImage")) {
+					Map<String, String> form = query(new String(body, StandardCharsets.UTF_8));
+					answer = database.photo(form.get("baseNo"), form.get("type"));
+				}
+				reply(ex, 200, "text/xml; charset=utf-8", "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<string xmlns=\"http://tempuri.org/\">" + escape(answer) + "</string>");
 			} else if (ex.getRequestMethod().equals("POST")) {
 				reply(ex, 200, "text/xml; charset=utf-8", service(new String(body, StandardCharsets.UTF_8)));
 			} else {

@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -154,7 +153,6 @@ public class CountJobsTest {
 	// 拍照上传: a photo taken for 正面90度 and uploaded is shown for that side when the screen is
 	// opened again, and not for another side.
 	@Test
-	@Ignore("needs the stand-in's web service to answer GetImage(baseNo, type) with PHOTO.ph1")
 	public void photoOfASideIsShownWhenOpenedAgain() throws Exception {
 		View389253a415db41e6bdb0712cd4c25a2c v = Ui.open(va, View389253a415db41e6bdb0712cd4c25a2c.class, "BASENO=S0001\r\nMODULECODE=0233");
 		Ui.settle(va);
