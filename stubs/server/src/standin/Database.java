@@ -65,6 +65,9 @@ class Database {
 		}
 	}
 
+	private static final Set<String> AGGREGATES = new HashSet<String>(Arrays.asList("sum", "count", "count_big", "avg", "min", "max",
+			"stdev", "stdevp", "var", "varp", "string_agg", "any_value"));
+
 	// A WHILE loop that runs more often than this is taken for one that never ends.
 	private static final int LOOPS = 10000;
 
@@ -843,7 +846,8 @@ class Database {
 	/**
 	 * The statement as H2 runs it: dbo. prefixes dropped, a function in FROM/JOIN read as the table of
 	 * its name, select items "NAME = expr" written "expr AS NAME", CONVERT with a style and DATEPART
-	 * written as H2's functions.
+	 * written as H2's functions, and a GROUP BY expression inside a select item read as the group's
+	 * one value.
 	 */
 	static String rewrite(String sql) {
 		sql = Pattern.compile("(?i)(?<![\\w\\]])\\[?dbo\\]?\\s*\\.\\s*").matcher(sql).replaceAll("");
@@ -851,7 +855,68 @@ class Database {
 			before = sql;
 			sql = rewriteOnce(sql);
 		}
-		return sql;
+		return grouped(sql);
+	}
+
+	// A GROUP BY item that is an expression (not a plain column) met again in the select list:
+	// H2 evaluates the columns under it row by row and refuses the query once they differ within a
+	// group (error 90016), where SQL Server takes the group's value. There it is written
+	// ANY_VALUE(expr), the one value it has in the group (not inside an aggregate's own argument).
+	private static String grouped(String sql) {
+		List<Token> t = tokens(sql);
+		List<int[]> cuts = new ArrayList<int[]>();
+		for (int i = 0; i < t.size(); i++) {
+			if (!t.get(i).is("select"))
+				continue;
+			int list = i + 1;
+			for (; list < t.size() && !t.get(list).is(")") && !LIST_ENDS.contains(t.get(list).text.toLowerCase()); list++) {
+				if (t.get(list).is("("))
+					list = close(t, list);
+			}
+			int group = -1;
+			for (int j = list; j < t.size() && group < 0 && !t.get(j).is(")") && !t.get(j).is("union") && !t.get(j).is("except")
+					&& !t.get(j).is("intersect"); j++) {
+				if (t.get(j).is("("))
+					j = close(t, j);
+				else if (t.get(j).is("group") && j + 1 < t.size() && t.get(j + 1).is("by"))
+					group = j + 2;
+			}
+			if (group < 0)
+				continue;
+			int end = group;
+			for (; end < t.size() && !t.get(end).is(")") && !LIST_ENDS.contains(t.get(end).text.toLowerCase()); end++) {
+				if (t.get(end).is("("))
+					end = close(t, end);
+			}
+			for (int[] item : items(t, group, end)) {
+				int n = item[1] - item[0];
+				if (n == 1 || (n == 3 && t.get(item[0]).word && t.get(item[0] + 1).is(".")))
+					continue;
+				for (int k = i + 1; k + n <= list; k++) {
+					if (AGGREGATES.contains(t.get(k).text.toLowerCase()) && k + 1 < list && t.get(k + 1).is("(")) {
+						k = close(t, k + 1);
+						continue;
+					}
+					boolean same = !(k >= 2 && t.get(k - 1).is("(") && t.get(k - 2).is("ANY_VALUE"));
+					for (int m = 0; same && m < n; m++)
+						same = t.get(k + m).is(t.get(item[0] + m).text);
+					if (same) {
+						cuts.add(new int[] { t.get(k).start, t.get(k + n - 1).end });
+						k += n - 1;
+					}
+				}
+			}
+		}
+		cuts.sort((a, b) -> a[0] - b[0]);
+		StringBuilder out = new StringBuilder();
+		int done = 0;
+		for (int[] cut : cuts) {
+			if (cut[0] >= done) {
+				out.append(sql, done, cut[0]).append("ANY_VALUE(").append(sql, cut[0], cut[1]).append(')');
+				done = cut[1];
+			}
+		}
+		return out.append(sql.substring(done)).toString();
 	}
 
 	// One rewrite of the outermost places that need it (an item inside a rewritten item is left to

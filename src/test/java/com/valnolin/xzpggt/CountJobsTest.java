@@ -120,7 +120,8 @@ public class CountJobsTest {
 		Ui.await(() -> Ui.texts(again.SubPage1).containsAll(List.of("120", "10", "1,200", "36,000", "438,000")));
 	}
 
-	// 客流计数器: three taps of + and one of − are summed to 2 for this hour.
+	// 客流计数器: three taps of + and one of − are summed to 2 for this hour; opened again, its list
+	// by hour shows them as this hour's one row of 2.
 	@Test
 	public void counterTapsAreSummedForTheHour() throws Exception {
 		CustomerFlowSamplingView v = openFlow();
@@ -130,6 +131,13 @@ public class CountJobsTest {
 			press(v.SubPage4.getControl("Button3"));
 		press(v.SubPage4.getControl("Button4"));
 		assertEquals(List.of("2"), Ui.texts(v.SubPage4.getControl("UI_DBText2")));
+		CustomerFlowSamplingView again = openFlow();
+		press(again.getControl("UI_Button5"));
+		Ui.await(() -> again.SubPage4.isShown());
+		List<String> hours = Ui.texts(again.SubPage4.getControl("UI_Repeater2"));
+		assertEquals(2, hours.size());
+		assertTrue(hours.get(0), hours.get(0).matches("(\\d\\d):00-\\1:59"));
+		assertEquals("2", hours.get(1));
 	}
 
 	// 客流计数器's 确认 (opened from 全日采点法) puts today's taps into today's row, with the hours
