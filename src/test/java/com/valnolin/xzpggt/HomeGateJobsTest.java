@@ -1,6 +1,7 @@
 package com.valnolin.xzpggt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import Pelrato.View.Engine.Components.Button;
 
@@ -9,6 +10,7 @@ import android.app.AlertDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.StandInServer;
 
@@ -32,5 +34,21 @@ public class HomeGateJobsTest {
 		Ui.tap(delete);
 		Ui.dialog("请先选择店铺").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		assertEquals(1, StandInServer.get().statements().stream().filter(s -> s.contains("delete from NRSS_JP_BASEINFORMATION")).count());
+	}
+
+	// A CHK_MENU row (TIPFLAG 1) for the user and 租约管理 (0101): tapping that module row shows its
+	// DSC, why it may not open yet, and the home stays. (With the sample data, which has no such
+	// row, a module row opens its screen: ModuleReachTest.)
+	@Test
+	public void aModuleRowWithACheckSaysWhyItMayNotOpen() throws Exception {
+		ViewActivity va = Ui.signIn();
+		StandInServer.get().execute("insert into CHK_MENU (USERID, MODULECODE, TIPFLAG, DSC) values ('admin', '0101', 1, '请先完成店址基本信息')");
+		Ui.await(() -> va.getView() instanceof ViewHome && Ui.texts(va.getView()).contains("租约管理"));
+		ViewHome home = (ViewHome) va.getView();
+		Ui.settle(va);
+		Ui.tap(Ui.row(home, "租约管理").getControl("Button1"));
+		Ui.dialog("请先完成店址基本信息").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertTrue(va.getView() instanceof ViewHome);
 	}
 }
