@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,7 +60,6 @@ public class CountJobsTest {
 	// day; 星期一 raised to 1500 gives 1,135, 34,050 and 414,275, and 保存 keeps it: opened again,
 	// 星期一 reads 1500.
 	@Test
-	@Ignore("needs the stand-in to run UPDATE alias SET ... FROM (BC1)")
 	public void wholeDayCountsAreComputedAndKept() throws Exception {
 		CustomerFlowSamplingView v = openFlow();
 		Ui.await(() -> Ui.texts(v).contains("星期一") && Ui.texts(v).contains("800"));
@@ -81,7 +79,6 @@ public class CountJobsTest {
 	// 5,142 a day with the seeded 12 hours a day, and 保存 keeps the counts: opened again, the
 	// method lists them.
 	@Test
-	@Ignore("needs the stand-in to run UPDATE alias SET ... FROM (BC2)")
 	public void hourlyCountsAreComputedAndKept() throws Exception {
 		CustomerFlowSamplingView v = openFlow();
 		press(v.getControl("UI_Button11"));
@@ -123,7 +120,8 @@ public class CountJobsTest {
 		Ui.await(() -> Ui.texts(again.SubPage1).containsAll(List.of("120", "10", "1,200", "36,000", "438,000")));
 	}
 
-	// 客流计数器: three taps of + and one of − are summed to 2 for this hour.
+	// 客流计数器: three taps of + and one of − are summed to 2 for this hour; opened again, its list
+	// by hour shows them as this hour's one row of 2.
 	@Test
 	public void counterTapsAreSummedForTheHour() throws Exception {
 		CustomerFlowSamplingView v = openFlow();
@@ -133,12 +131,18 @@ public class CountJobsTest {
 			press(v.SubPage4.getControl("Button3"));
 		press(v.SubPage4.getControl("Button4"));
 		assertEquals(List.of("2"), Ui.texts(v.SubPage4.getControl("UI_DBText2")));
+		CustomerFlowSamplingView again = openFlow();
+		press(again.getControl("UI_Button5"));
+		Ui.await(() -> again.SubPage4.isShown());
+		List<String> hours = Ui.texts(again.SubPage4.getControl("UI_Repeater2"));
+		assertEquals(2, hours.size());
+		assertTrue(hours.get(0), hours.get(0).matches("(\\d\\d):00-\\1:59"));
+		assertEquals("2", hours.get(1));
 	}
 
 	// 客流计数器's 确认 (opened from 全日采点法) puts today's taps into today's row, with the hours
 	// from the first tap's to the last's (1), and 保存 keeps them.
 	@Test
-	@Ignore("needs the stand-in to run DATEPART (S_JS1) and UPDATE alias SET ... FROM (BC1)")
 	public void counterTapsFillTodaysRow() throws Exception {
 		CustomerFlowSamplingView v = openFlow();
 		String today = "星期" + "一二三四五六日".charAt(LocalDate.now().getDayOfWeek().getValue() - 1);
@@ -157,7 +161,6 @@ public class CountJobsTest {
 	// 拍照上传: a photo taken for 正面90度 and uploaded is shown for that side when the screen is
 	// opened again, and not for another side.
 	@Test
-	@Ignore("needs the stand-in's web service to answer GetImage(baseNo, type) with PHOTO.ph1")
 	public void photoOfASideIsShownWhenOpenedAgain() throws Exception {
 		View389253a415db41e6bdb0712cd4c25a2c v = Ui.open(va, View389253a415db41e6bdb0712cd4c25a2c.class, "BASENO=S0001\r\nMODULECODE=0233");
 		Ui.settle(va);
