@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import Pelrato.View.Engine.Components.Button;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -52,10 +51,6 @@ public class CountJobsTest {
 		Ui.await(() -> done.get() > 0);
 	}
 
-	private static void confirm(String message) throws InterruptedException {
-		Ui.dialog(message).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-	}
-
 	// 全日采点法: 计算 averages the sample week (weekdays 800–1100, weekend 1500 and 1400) to 1,035 a
 	// day; 星期一 raised to 1500 gives 1,135, 34,050 and 414,275, and 保存 keeps it: opened again,
 	// 星期一 reads 1500.
@@ -70,7 +65,7 @@ public class CountJobsTest {
 		Ui.await(() -> Ui.texts(v).contains("1,135") && Ui.texts(v).contains("34,050") && Ui.texts(v).contains("414,275"));
 		Thread.sleep(510);
 		Ui.tap(v.getControl("UI_Button3"));
-		confirm(SAVED);
+		Ui.confirm(SAVED);
 		CustomerFlowSamplingView again = openFlow();
 		Ui.await(() -> Ui.texts(Ui.row(again, "星期一")).contains("1500"));
 	}
@@ -95,7 +90,7 @@ public class CountJobsTest {
 		Ui.await(() -> Ui.texts(v.SubPage0).contains("5,142") && Ui.texts(v.SubPage0).contains("154,260") && Ui.texts(v.SubPage0).contains("1,876,830"));
 		Thread.sleep(510);
 		Ui.tap(v.SubPage0.getControl("UI_Button3"));
-		confirm(SAVED);
+		Ui.confirm(SAVED);
 		CustomerFlowSamplingView again = openFlow();
 		press(again.getControl("UI_Button11"));
 		Ui.await(() -> Ui.texts(Ui.row(again.SubPage0, "平日18-19时客流:")).contains("500") && Ui.texts(Ui.row(again.SubPage0, "假日10-11时客流:")).contains("600"));
@@ -114,7 +109,7 @@ public class CountJobsTest {
 		Ui.await(() -> Ui.texts(v.SubPage1).containsAll(List.of("1,200", "36,000", "438,000")));
 		Thread.sleep(510);
 		Ui.tap(v.SubPage1.getControl("UI_Button3"));
-		confirm(SAVED);
+		Ui.confirm(SAVED);
 		CustomerFlowSamplingView again = openFlow();
 		press(again.getControl("UI_Button12"));
 		Ui.await(() -> Ui.texts(again.SubPage1).containsAll(List.of("120", "10", "1,200", "36,000", "438,000")));
@@ -153,7 +148,7 @@ public class CountJobsTest {
 		Ui.await(() -> !v.SubPage4.isShown() && Ui.texts(Ui.row(v, today)).containsAll(List.of("2", "1")));
 		Thread.sleep(510);
 		Ui.tap(v.getControl("UI_Button3"));
-		confirm(SAVED);
+		Ui.confirm(SAVED);
 		CustomerFlowSamplingView again = openFlow();
 		Ui.await(() -> Ui.texts(Ui.row(again, today)).containsAll(List.of("2", "1")));
 	}
@@ -179,7 +174,7 @@ public class CountJobsTest {
 		assertTrue(taken.length() > 0);
 		Thread.sleep(510);
 		Ui.tap(v.SubPage0.getControl("UI_Button3"));
-		confirm("上传成功！");
+		Ui.confirm("上传成功！");
 		View389253a415db41e6bdb0712cd4c25a2c again = Ui.open(va, View389253a415db41e6bdb0712cd4c25a2c.class, "BASENO=S0001\r\nMODULECODE=0233");
 		Ui.settle(va);
 		press(again.getControl("UI_Button4"));

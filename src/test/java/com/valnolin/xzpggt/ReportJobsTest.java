@@ -42,10 +42,6 @@ public class ReportJobsTest {
 		va = Ui.signIn();
 	}
 
-	private static void confirm(String message) throws InterruptedException {
-		Ui.dialog(message).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-	}
-
 	// 基础评估 graded (each item's first choice) and saved, and one 租赁条件调查 item ticked and saved.
 	private void saveAssessmentAndLeaseSurvey() throws Exception {
 		View0f0b057a0d6043fab2b38758ced99c99 basic = Ui.open(va, View0f0b057a0d6043fab2b38758ced99c99.class, "BASENO=S0001\r\nMODULECODE=0204");
@@ -59,12 +55,12 @@ public class ReportJobsTest {
 			Ui.await(() -> code.equals(String.valueOf(((DataEntity) row.getDataContext()).opt("GRADE"))));
 		}
 		Ui.click(basic, "保存");
-		confirm("保存成功！");
+		Ui.confirm("保存成功！");
 		LeaseCheckView lease = Ui.open(va, LeaseCheckView.class, "BASENO=S0001\r\nMODULECODE=0224");
 		Ui.await(() -> Ui.texts(lease).contains("出租方能提供房产证或有效的产权证明") && Ui.texts(lease).contains("人民广场店"));
 		Ui.tap(Ui.row(lease, "出租方能提供房产证或有效的产权证明").getControl("UI_CheckBox1"));
 		Ui.click(lease, "保存");
-		confirm("保存成功");
+		Ui.confirm("保存成功");
 	}
 
 	// 查阅历史报告 → 制作评估报告, the store chosen, the signature given and 下 一 步: the 店址概况 page.
@@ -114,7 +110,7 @@ public class ReportJobsTest {
 		assertFalse(summary.contains("工程条件调查"));
 
 		Ui.click(v, "生成报告");
-		confirm("将生成选项内容的《选址评估报告》供查阅下载，是否继续？");
+		Ui.confirm("将生成选项内容的《选址评估报告》供查阅下载，是否继续？");
 		Ui.dialog("报告已生成，可在“查阅历史报告”下载查看，是否现在下载？").getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 		int made = (Integer) v.getParameter().getValue("PUID");
 
@@ -124,7 +120,7 @@ public class ReportJobsTest {
 				.findFirst().get();
 		assertTrue(Ui.texts(row).containsAll(Arrays.asList("评估报告", "placeholder.pdf")));
 		Ui.tap(row.getControl("UI_Button2"));
-		confirm("报告【placeholder.pdf】下载完毕！");
+		Ui.confirm("报告【placeholder.pdf】下载完毕！");
 		Ui.await(() -> shadowOf(va).peekNextStartedActivity() != null);
 		Intent open = shadowOf(va).getNextStartedActivity();
 		File report = new File(Environment.getExternalStorageDirectory(), "placeholder.pdf");
@@ -146,7 +142,7 @@ public class ReportJobsTest {
 		Ui.tap(v.SubPage1.getControl("Button5"));
 		Ui.await(() -> !ticked(v.SubPage1, "CheckBox29") && !ticked(v.SubPage1, "CheckBox9"));
 		Ui.tap(v.SubPage1.getControl("Button7"));
-		confirm("请勾选至少一个报告选项");
+		Ui.confirm("请勾选至少一个报告选项");
 		assertFalse(v.SubPage2.isShown());
 	}
 

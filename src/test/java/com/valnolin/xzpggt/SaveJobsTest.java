@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import Pelrato.View.Engine.Components.Button;
 
-import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -34,10 +33,6 @@ public class SaveJobsTest {
 		va = Ui.signIn();
 	}
 
-	private static void confirm(String message) throws InterruptedException {
-		Ui.dialog(message).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-	}
-
 	// 设定费用系数: 人工费用 12 → 14 and 保 存; the screen opened again lists 14.
 	@Test
 	public void changedFeeRatioIsKept() throws Exception {
@@ -45,7 +40,7 @@ public class SaveJobsTest {
 		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("人工费用", "水电费")));
 		Ui.type(Ui.row(v, "人工费用").getControl("UI_TextBox1"), "14");
 		Ui.click(v, "保 存");
-		confirm("保存成功！");
+		Ui.confirm("保存成功！");
 		View7ffe9ddb38d548e788d265fbc82699cb again = Ui.open(va, View7ffe9ddb38d548e788d265fbc82699cb.class, "BASENO=S0001\r\nMODULECODE=0227");
 		Ui.await(() -> Ui.texts(again).contains("人工费用"));
 		Ui.await(() -> Ui.texts(Ui.row(again, "人工费用")).contains("14"));
@@ -61,7 +56,7 @@ public class SaveJobsTest {
 		Ui.await(() -> Ui.texts(v.SubPage0.getControl("TextBox1")).contains("5"));
 		Ui.type(v.SubPage0.getControl("TextBox1"), "6");
 		Ui.tap(v.SubPage0.getControl("Button1")); // its 保 存
-		confirm("保存成功！");
+		Ui.confirm("保存成功！");
 		View7ffe9ddb38d548e788d265fbc82699cb again = Ui.open(va, View7ffe9ddb38d548e788d265fbc82699cb.class, "BASENO=S0001\r\nMODULECODE=0227");
 		Ui.await(() -> Ui.texts(again).contains("人工费用"));
 		Ui.tap(again.getControl("UI_Button2"));
@@ -106,7 +101,7 @@ public class SaveJobsTest {
 		Ui.await(() -> format.getCount() > 1);
 		format.setSelection(2);
 		Ui.click(add, "提 交");
-		confirm("店铺添加成功！");
+		Ui.confirm("店铺添加成功！");
 		Ui.await(() -> va.getView() == home);
 		String store = String.valueOf(add.QNO.getValue("BASENO"));
 		View7ffe9ddb38d548e788d265fbc82699cb v = Ui.open(va, View7ffe9ddb38d548e788d265fbc82699cb.class, "BASENO=" + store + "\r\nMODULECODE=0227");
@@ -126,8 +121,8 @@ public class SaveJobsTest {
 			Ui.settle(va);
 			Ui.type(add.getControl("UI_TextBox1"), name);
 			Ui.click(add, "保存");
-			confirm("请确认所填信息是否准确！");
-			confirm("添加成功！");
+			Ui.confirm("请确认所填信息是否准确！");
+			Ui.confirm("添加成功！");
 			Ui.await(() -> va.getView() == list);
 		}
 		String year = String.valueOf(Year.now().getValue());
@@ -146,7 +141,7 @@ public class SaveJobsTest {
 		from.setSelection(2);
 		Ui.type(control.apply("TextBox1"), text);
 		Ui.click(form, "提 交");
-		confirm("提交成功");
+		Ui.confirm("提交成功");
 	}
 
 	// 获得报告券 → 提供意见获券: what was sent is listed under 意见反馈 when the screen is opened
@@ -246,7 +241,7 @@ public class SaveJobsTest {
 		Ui.tap(v.SubPage1.getControl("Button1")); // 保存下载 >>
 		Ui.await(() -> v.SubPage8.isShown());
 		Ui.tap(v.SubPage8.getControl("Button2")); // 保存
-		confirm("保存成功");
+		Ui.confirm("保存成功");
 		View3b363c53d973461db26cb9a03f493579 list = Ui.open(va, View3b363c53d973461db26cb9a03f493579.class, "BASENO=S0001\r\nMODULECODE=0104");
 		Ui.await(() -> Ui.texts(list).contains("制作评估报告"));
 		Ui.click(list, "制作评估报告");

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -31,10 +30,6 @@ public class StatementJobsTest {
 
 	private <T> T open(Class<T> screen, String parameter) {
 		return Ui.open(va, screen, parameter);
-	}
-
-	private static void confirm(String message) throws InterruptedException {
-		Ui.dialog(message).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 	}
 
 	// 设定租金与物业费 → 计算租金成本: one row a lease year with the month and year rent, property fee,
@@ -66,7 +61,7 @@ public class StatementJobsTest {
 		Ui.await(() -> rent.SubPage1.isShown() && rent.QBJ.getRowCount() == 1);
 		Ui.type(rent.SubPage1.getControl("UI_TextBox2"), "9000");
 		Ui.tap(rent.SubPage1.getControl("UI_Button2"));
-		confirm("提交成功！");
+		Ui.confirm("提交成功！");
 
 		View887b87eefb3f432292028a0e981ad06c after = open(View887b87eefb3f432292028a0e981ad06c.class, "BASENO=S0001");
 		Ui.await(() -> Ui.texts(after).contains("711,433.33"));
@@ -159,7 +154,7 @@ public class StatementJobsTest {
 		Ui.click(sales, "计算");
 		Ui.await(() -> "144,000".equals(sales.Q1.getValue("N1YYE1")));
 		Ui.tap(sales.getControl("UI_Button3"));
-		confirm("保存成功！系统将用本次保存的日营业额及毛利率数据做后续的财务试算！");
+		Ui.confirm("保存成功！系统将用本次保存的日营业额及毛利率数据做后续的财务试算！");
 
 		BreakEvenAnalysisView v = open(BreakEvenAnalysisView.class, "BASENO=S0001");
 		Ui.await(() -> Ui.texts(v).contains("144,000"));

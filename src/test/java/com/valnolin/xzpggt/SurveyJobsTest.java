@@ -3,7 +3,6 @@ package com.valnolin.xzpggt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
@@ -40,10 +39,6 @@ public class SurveyJobsTest {
 		return server.statements().stream().filter(s -> s.contains(part)).reduce((a, b) -> b).orElse(null);
 	}
 
-	private static void confirm(String message) throws InterruptedException {
-		Ui.dialog(message).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-	}
-
 	// A survey screen: one item ticked and another given a note, 保存 shows its success message,
 	// and the screen opened again reads both answers back.
 	private void surveySavesItsAnswers(Class<? extends Pelrato.View.Engine.View> screen, String code, String ticked, String noted) throws Exception {
@@ -52,7 +47,7 @@ public class SurveyJobsTest {
 		Ui.tap(Ui.row(v, ticked).getControl("UI_CheckBox1"));
 		Ui.type(Ui.row(v, noted).getControl("UI_TextBox1"), "待确认");
 		Ui.click(v, "保存");
-		confirm("保存成功");
+		Ui.confirm("保存成功");
 		Pelrato.View.Engine.View again = open(screen, code);
 		Ui.await(() -> Ui.texts(again).contains(ticked) && Ui.texts(again).contains("待确认"));
 		assertTrue(((android.widget.CheckBox) ((ViewGroup) Ui.row(again, ticked).getControl("UI_CheckBox1")).getChildAt(0)).isChecked());
@@ -78,7 +73,7 @@ public class SurveyJobsTest {
 		Ui.type(Ui.row(v, "地面与墙面").getControl("UI_TextBox3"), "35000");
 		Ui.type(Ui.row(v, "收银系统").getControl("UI_TextBox3"), "8000");
 		Ui.click(v, "保存");
-		confirm("保存成功!");
+		Ui.confirm("保存成功!");
 		EquipmentInvestmentView again = open(EquipmentInvestmentView.class, "0226");
 		Ui.await(() -> Ui.texts(again).contains("35000"));
 		assertTrue(Ui.texts(Ui.row(again, "收银系统")).contains("8000"));

@@ -140,6 +140,11 @@ class Ui {
 		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
+	// Taps OK on the message box once it shows that message.
+	static void confirm(String message) throws InterruptedException {
+		dialog(message).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+	}
+
 	static void type(View textBox, String text) {
 		List<TextView> found = new ArrayList<TextView>();
 		collect(textBox, null, found);
