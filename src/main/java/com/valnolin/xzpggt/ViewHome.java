@@ -490,7 +490,7 @@ public class ViewHome extends View{
         Q_DSC2_URL.BindDBKey = "";
         Q_DSC2_URL.DBKey = "DB";
         Q_DSC2_URL.ErrorMessage = true;
-        Q_DSC2_URL.SQL = "select TITLE, DSC_URL from Q_DSC2_URL";
+        Q_DSC2_URL.SQL = "select TITLE, DSC_URL from Q_DSC2_URL where USERID = {Parameter.UserNo}";
         Q_DSC2_URL.ParentDataSource = "";
         Q_DSC2_URL.getFields().add(new IData.Field(Q_DSC2_URL, "TITLE", "TITLE", "", "System.String", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
         Q_DSC2_URL.getFields().add(new IData.Field(Q_DSC2_URL, "DSC_URL", "DSC_URL", "", "System.String", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
@@ -501,7 +501,8 @@ public class ViewHome extends View{
         }
 
         // On open: page 0, the module strip with its first module current, the store, then the
-        // questionnaire prompt when USER has one and the notice when NOTICE has one.
+        // questionnaire prompt when USER has one, the notice when NOTICE has one, the member tip
+        // when Q_HYSJ has one and the description page when Q_DSC2_URL has one.
         Timer DataPage_Timer1 = new Timer(getContext());
         this.addVChild(DataPage_Timer1);
         this.getExeList().add(DataPage_Timer1);
@@ -573,6 +574,30 @@ public class ViewHome extends View{
         DataPage_Timer1_Command_Ation12.getTrueActions().add(DataPage_Timer1_Command_Ation12_Command_TAtion1);
         DataPage_Timer1.getCommand().getActions().add(DataPage_Timer1_Command_Ation12);
         DataPage_Timer1_Command_Ation11.setNextAction(DataPage_Timer1_Command_Ation12);
+
+        DataAction DataPage_Timer1_Command_Ation13 = new DataAction("DataPage_Timer1_Command_Ation13", this, DataPage_Timer1.getCommand(), false, "");
+        DataPage_Timer1_Command_Ation13.addItem(Q_HYSJ, IData.DataActionType.Open);
+        DataPage_Timer1_Command_Ation13.DoLoad();
+        DataPage_Timer1.getCommand().getActions().add(DataPage_Timer1_Command_Ation13);
+        DataPage_Timer1_Command_Ation12.setNextAction(DataPage_Timer1_Command_Ation13);
+
+        JudgeAction DataPage_Timer1_Command_Ation14 = new JudgeAction("DataPage_Timer1_Command_Ation14", this, DataPage_Timer1.getCommand(), "{Q_HYSJ.TIP}!=");
+        IAction DataPage_Timer1_Command_Ation14_Command_TAtion1 = new SubPageAction("DataPage_Timer1_Command_Ation14_Command_TAtion1", this, DataPage_Timer1.getCommand(), SubPage9, 0);
+        DataPage_Timer1_Command_Ation14.getTrueActions().add(DataPage_Timer1_Command_Ation14_Command_TAtion1);
+        DataPage_Timer1.getCommand().getActions().add(DataPage_Timer1_Command_Ation14);
+        DataPage_Timer1_Command_Ation13.setNextAction(DataPage_Timer1_Command_Ation14);
+
+        DataAction DataPage_Timer1_Command_Ation15 = new DataAction("DataPage_Timer1_Command_Ation15", this, DataPage_Timer1.getCommand(), false, "");
+        DataPage_Timer1_Command_Ation15.addItem(Q_DSC2_URL, IData.DataActionType.Open);
+        DataPage_Timer1_Command_Ation15.DoLoad();
+        DataPage_Timer1.getCommand().getActions().add(DataPage_Timer1_Command_Ation15);
+        DataPage_Timer1_Command_Ation14.setNextAction(DataPage_Timer1_Command_Ation15);
+
+        JudgeAction DataPage_Timer1_Command_Ation16 = new JudgeAction("DataPage_Timer1_Command_Ation16", this, DataPage_Timer1.getCommand(), "{Q_DSC2_URL.DSC_URL}!=");
+        IAction DataPage_Timer1_Command_Ation16_Command_TAtion1 = new SubPageAction("DataPage_Timer1_Command_Ation16_Command_TAtion1", this, DataPage_Timer1.getCommand(), SubPage13, 0);
+        DataPage_Timer1_Command_Ation16.getTrueActions().add(DataPage_Timer1_Command_Ation16_Command_TAtion1);
+        DataPage_Timer1.getCommand().getActions().add(DataPage_Timer1_Command_Ation16);
+        DataPage_Timer1_Command_Ation15.setNextAction(DataPage_Timer1_Command_Ation16);
 
         DataPage_Timer1.DoLoad();
 

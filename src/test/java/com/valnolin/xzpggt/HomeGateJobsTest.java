@@ -1,11 +1,14 @@
 package com.valnolin.xzpggt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import Pelrato.View.Engine.Components.Button;
 
 import android.app.AlertDialog;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +53,33 @@ public class HomeGateJobsTest {
 		Ui.dialog("请先完成店址基本信息").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
 		assertTrue(va.getView() instanceof ViewHome);
+	}
+
+	// A Q_HYSJ row for the user: the home opens on its member tip. A Q_DSC2_URL row for another
+	// user leaves the description page shut.
+	@Test
+	public void theMemberTipShowsForItsUser() throws Exception {
+		ViewActivity va = Ui.signIn();
+		StandInServer.get().execute("insert into Q_HYSJ (USERID, TIP) values ('admin', '升级会员后可建更多店址')");
+		StandInServer.get().execute("insert into Q_DSC2_URL (USERID, TITLE, DSC_URL) values ('guest', '功能说明', 'about:blank')");
+		Ui.await(() -> va.getView() instanceof ViewHome);
+		Ui.settle(va);
+		List<String> shown = Ui.texts(va.getView());
+		assertTrue(shown.contains("升级会员后可建更多店址"));
+		assertFalse(shown.contains("功能说明"));
+	}
+
+	// A Q_DSC2_URL row for the user: the home opens on its description page, titled. A Q_HYSJ row
+	// for another user leaves the member tip shut.
+	@Test
+	public void theDescriptionPageShowsForItsUser() throws Exception {
+		ViewActivity va = Ui.signIn();
+		StandInServer.get().execute("insert into Q_HYSJ (USERID, TIP) values ('guest', '升级会员后可建更多店址')");
+		StandInServer.get().execute("insert into Q_DSC2_URL (USERID, TITLE, DSC_URL) values ('admin', '功能说明', 'about:blank')");
+		Ui.await(() -> va.getView() instanceof ViewHome);
+		Ui.settle(va);
+		List<String> shown = Ui.texts(va.getView());
+		assertTrue(shown.contains("功能说明"));
+		assertFalse(shown.contains("升级会员后可建更多店址"));
 	}
 }
