@@ -55,16 +55,22 @@ public class HomeGateJobsTest {
 		assertTrue(va.getView() instanceof ViewHome);
 	}
 
+	// The texts of the home as it opens with a Q_HYSJ (member tip) row for one user and a
+	// Q_DSC2_URL (description page) row for another.
+	private static List<String> homeWithRows(String tipUser, String pageUser) throws Exception {
+		ViewActivity va = Ui.signIn();
+		StandInServer.get().execute("insert into Q_HYSJ (USERID, TIP) values ('" + tipUser + "', '升级会员后可建更多店址')");
+		StandInServer.get().execute("insert into Q_DSC2_URL (USERID, TITLE, DSC_URL) values ('" + pageUser + "', '功能说明', 'about:blank')");
+		Ui.await(() -> va.getView() instanceof ViewHome);
+		Ui.settle(va);
+		return Ui.texts(va.getView());
+	}
+
 	// A Q_HYSJ row for the user: the home opens on its member tip. A Q_DSC2_URL row for another
 	// user leaves the description page shut.
 	@Test
 	public void theMemberTipShowsForItsUser() throws Exception {
-		ViewActivity va = Ui.signIn();
-		StandInServer.get().execute("insert into Q_HYSJ (USERID, TIP) values ('admin', '升级会员后可建更多店址')");
-		StandInServer.get().execute("insert into Q_DSC2_URL (USERID, TITLE, DSC_URL) values ('guest', '功能说明', 'about:blank')");
-		Ui.await(() -> va.getView() instanceof ViewHome);
-		Ui.settle(va);
-		List<String> shown = Ui.texts(va.getView());
+		List<String> shown = homeWithRows("admin", "guest");
 		assertTrue(shown.contains("升级会员后可建更多店址"));
 		assertFalse(shown.contains("功能说明"));
 	}
@@ -73,12 +79,7 @@ public class HomeGateJobsTest {
 	// for another user leaves the member tip shut.
 	@Test
 	public void theDescriptionPageShowsForItsUser() throws Exception {
-		ViewActivity va = Ui.signIn();
-		StandInServer.get().execute("insert into Q_HYSJ (USERID, TIP) values ('guest', '升级会员后可建更多店址')");
-		StandInServer.get().execute("insert into Q_DSC2_URL (USERID, TITLE, DSC_URL) values ('admin', '功能说明', 'about:blank')");
-		Ui.await(() -> va.getView() instanceof ViewHome);
-		Ui.settle(va);
-		List<String> shown = Ui.texts(va.getView());
+		List<String> shown = homeWithRows("guest", "admin");
 		assertTrue(shown.contains("功能说明"));
 		assertFalse(shown.contains("升级会员后可建更多店址"));
 	}
