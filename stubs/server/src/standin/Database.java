@@ -930,10 +930,12 @@ class Database {
 				cuts.add(new int[] { t.get(i + 2).start, t.get(close(t, i + 2)).end });
 				with.add("");
 			} else if (t.get(i).is("convert") && i + 1 < t.size() && t.get(i + 1).is("(")) {
-				// CONVERT with a style, which H2 lacks: dates as FORMATDATETIME, money (1) as TO_CHAR.
+				// CONVERT with a style, which H2 lacks: dates as FORMATDATETIME, money (1) as TO_CHAR;
+				// a cast to money with no style as TO_CHAR too, with two decimals as SQL Server gives.
 				int close = close(t, i + 1);
 				List<int[]> args = items(t, i + 2, close);
-				String style = args.size() == 3 ? STYLES.get(t.get(args.get(2)[0]).text) : null;
+				String style = args.size() == 3 ? STYLES.get(t.get(args.get(2)[0]).text)
+						: args.size() == 2 && t.get(args.get(1)[1] - 2).is("money") ? "FM999999999999990.00" : null;
 				if (style != null) {
 					String value = sql.substring(t.get(args.get(1)[0]).start, t.get(args.get(1)[1] - 1).end);
 					String expr = style.startsWith("FM") ? "TO_CHAR(" + value + ", '" + style + "')" : "FORMATDATETIME(CAST(" + value + " AS TIMESTAMP), '" + style + "')";

@@ -17,6 +17,8 @@ import java.io.OutputStream;
 import java.io.StringReader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -28,6 +30,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -43,6 +46,12 @@ public class StandInServer {
 
 	private final File root = new File(System.getProperty("basedir", "."), "stubs/server");
 	private final HttpServer server;
+	private final ServerSocket front;
+	private final ExecutorService threads = Executors.newCachedThreadPool(r -> {
+		Thread t = new Thread(r, "stand-in server");
+		t.setDaemon(true);
+		return t;
+	});
 	private final List<String> statements = Collections.synchronizedList(new ArrayList<String>());
 	private final List<String[]> addedVersions = Collections.synchronizedList(new ArrayList<String[]>());
 	private volatile Database database;
@@ -73,11 +82,7 @@ public class StandInServer {
 		database = open();
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		server.createContext("/", this::handle);
-		server.setExecutor(Executors.newCachedThreadPool(r -> {
-			Thread t = new Thread(r, "stand-in server");
-			t.setDaemon(true);
-			return t;
-		}));
+		server.setExecutor(threads);
 		// Started from a daemon thread, whose daemon status the dispatcher thread inherits, so the
 		// server never keeps the JVM alive.
 		Thread starter = new Thread(server::start);
@@ -87,6 +92,43 @@ public class StandInServer {
 			starter.join();
 		} catch (InterruptedException e) {
 			throw new IOException(e);
+		}
+		front = new ServerSocket(0, 0, InetAddress.getLoopbackAddress());
+		threads.execute(() -> {
+			while (true) {
+				try {
+					Socket app = front.accept();
+					threads.execute(() -> relay(app));
+				} catch (IOException e) {
+					return;
+				}
+			}
+		});
+	}
+
+	// The front the proxy setting points at. The app's HTTP client sends a URL's text as it stands
+	// (a place search in Chinese as raw UTF-8 bytes), which HttpServer refuses in a request line, so
+	// the front percent-encodes those bytes and hands the connection, one request each, on to it.
+	private void relay(Socket client) {
+		try (Socket app = client; Socket back = new Socket(InetAddress.getLoopbackAddress(), server.getAddress().getPort())) {
+			InputStream in = app.getInputStream();
+			OutputStream out = back.getOutputStream();
+			ByteArrayOutputStream line = new ByteArrayOutputStream();
+			for (int b; (b = in.read()) >= 0 && b != '\n';) {
+				line.write(b >= 0x80 ? String.format("%%%02X", b).getBytes(StandardCharsets.US_ASCII) : new byte[] { (byte) b });
+			}
+			line.write("\nConnection: close\r\n".getBytes(StandardCharsets.US_ASCII));
+			out.write(line.toByteArray());
+			threads.execute(() -> {
+				try {
+					in.transferTo(out);
+				} catch (IOException e) {
+					// the answer is sent and both ends closed
+				}
+			});
+			back.getInputStream().transferTo(app.getOutputStream());
+		} catch (IOException e) {
+			// the app closed the connection
 		}
 	}
 
@@ -99,7 +141,7 @@ public class StandInServer {
 	}
 
 	public int getPort() {
-		return server.getAddress().getPort();
+		return front.getLocalPort();
 	}
 
 	/** Every SQL statement DataService received (ExcuteQuery, GetValue, ExcuteNonQuery), in order. */
@@ -412,6 +454,7 @@ public class StandInServer {
 
 	private static void reply(HttpExchange ex, int status, String type, byte[] body) throws IOException {
 		ex.getResponseHeaders().set("Content-Type", type);
+		ex.getResponseHeaders().set("Connection", "close"); // the front relays one request a connection
 		ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
 		try (OutputStream os = ex.getResponseBody()) {
 			os.write(body);

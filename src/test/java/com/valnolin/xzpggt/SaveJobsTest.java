@@ -211,7 +211,7 @@ public class SaveJobsTest {
 		BuyReportTicketView v = Ui.open(va, BuyReportTicketView.class, "MODULECODE=0236");
 		Ui.settle(va);
 		Ui.tap(v.getControl("UI_Button11")); // the row 开票信息
-		Ui.await(() -> v.SubPage0.isShown() && Ui.texts(v.SubPage0).stream().anyMatch(t -> t.startsWith("198.00")));
+		Ui.await(() -> v.SubPage0.isShown() && Ui.texts(v.SubPage0).contains("198.00元"));
 		Ui.click(v.SubPage0, "全部开票");
 		Ui.type(v.SubPage0.getControl("TextBox2"), "上海某某商贸有限公司");
 		Ui.type(v.SubPage0.getControl("TextBox3"), "91310000MA1K000001");
@@ -226,7 +226,7 @@ public class SaveJobsTest {
 		BuyReportTicketView again = Ui.open(va, BuyReportTicketView.class, "MODULECODE=0236");
 		Ui.settle(va);
 		Ui.tap(again.getControl("UI_Button11"));
-		Ui.await(() -> again.SubPage0.isShown() && Ui.texts(again.SubPage0).stream().anyMatch(t -> t.startsWith("0.00")));
+		Ui.await(() -> again.SubPage0.isShown() && Ui.texts(again.SubPage0).contains("0.00元"));
 	}
 
 	// 分析盈亏平衡 with a month rent of 20,000: 计算, 保存下载 >> and 保存 keep the break-even table, which

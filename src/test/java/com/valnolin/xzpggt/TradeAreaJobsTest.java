@@ -104,6 +104,25 @@ public class TradeAreaJobsTest {
 		assertTrue(checked(Ui.row(v.SubPage0, "超市")) && checked(Ui.row(v.SubPage0, "便利店")) && !checked(Ui.row(v.SubPage0, "商场")));
 	}
 
+	// 商圈位置分析 around a centre picked from the suggestions: 查看兴趣点 counts the places of the kind
+	// ticked within the trade area (王府井便利店 of 超市; those in 上海市 are out of reach).
+	@Test
+	public void interestPointsAroundThePickedCentreAreCounted() throws Exception {
+		sync();
+		View20475701835245169624ea1577d6c902 v = Ui.open(va, View20475701835245169624ea1577d6c902.class, "");
+		Ui.settle(va);
+		Ui.type(v.getControl("UI_TextBox1"), "王府井");
+		Ui.await(() -> Ui.texts(v).contains("王府井百货大楼"));
+		Ui.row(v, "王府井百货大楼").performClick();
+		Ui.tap(v.getControl("UI_Button2"));
+		Ui.await(() -> v.SubPage0.isShown() && Ui.texts(v.SubPage0).contains("超市"));
+		tick(v.SubPage0, "超市");
+		Ui.click(v.SubPage0, "查看兴趣点");
+		Ui.await(() -> v.SubPage8.isShown());
+		Ui.click(v.SubPage8, "知道了");
+		Ui.await(() -> Ui.texts(v.SubPage2).contains("超市[1]"));
+	}
+
 	// The map page's slot captions (a search's count, when it found any, follows in brackets).
 	private static List<String> captions(android.view.View page) {
 		return Ui.texts(page).stream().map(t -> t.replaceFirst("\\[\\d+\\]$", "")).collect(Collectors.toList());
