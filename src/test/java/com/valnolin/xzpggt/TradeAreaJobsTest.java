@@ -104,16 +104,22 @@ public class TradeAreaJobsTest {
 		assertTrue(checked(Ui.row(v.SubPage0, "超市")) && checked(Ui.row(v.SubPage0, "便利店")) && !checked(Ui.row(v.SubPage0, "商场")));
 	}
 
-	// 商圈位置分析 around a centre picked from the suggestions: 查看兴趣点 counts the places of the kind
-	// ticked within the trade area (王府井便利店 of 超市; those in 上海市 are out of reach).
-	@Test
-	public void interestPointsAroundThePickedCentreAreCounted() throws Exception {
-		sync();
+	// 商圈位置分析 in its default city 北京市 with 王府井百货大楼 picked from the suggestions for 王府井.
+	private View20475701835245169624ea1577d6c902 pickedCentre() throws Exception {
 		View20475701835245169624ea1577d6c902 v = Ui.open(va, View20475701835245169624ea1577d6c902.class, "");
 		Ui.settle(va);
 		Ui.type(v.getControl("UI_TextBox1"), "王府井");
 		Ui.await(() -> Ui.texts(v).contains("王府井百货大楼"));
 		Ui.row(v, "王府井百货大楼").performClick();
+		return v;
+	}
+
+	// 商圈位置分析 around a centre picked from the suggestions: 查看兴趣点 counts the places of the kind
+	// ticked within the trade area (王府井便利店 of 超市; those in 上海市 are out of reach).
+	@Test
+	public void interestPointsAroundThePickedCentreAreCounted() throws Exception {
+		sync();
+		View20475701835245169624ea1577d6c902 v = pickedCentre();
 		Ui.tap(v.getControl("UI_Button2"));
 		Ui.await(() -> v.SubPage0.isShown() && Ui.texts(v.SubPage0).contains("超市"));
 		tick(v.SubPage0, "超市");
@@ -240,11 +246,7 @@ public class TradeAreaJobsTest {
 	// is the centre of the trade area drawn.
 	@Test
 	public void placeInTheDefaultCityIsListedAndDrawn() throws Exception {
-		View20475701835245169624ea1577d6c902 v = Ui.open(va, View20475701835245169624ea1577d6c902.class, "");
-		Ui.settle(va);
-		Ui.type(v.getControl("UI_TextBox1"), "王府井");
-		Ui.await(() -> Ui.texts(v).contains("王府井百货大楼"));
-		Ui.row(v, "王府井百货大楼").performClick();
+		View20475701835245169624ea1577d6c902 v = pickedCentre();
 		Ui.click(v, "查看地图定位及商圈");
 		Ui.await(() -> v.SubPage2.isShown());
 		List<?> overlays = (List<?>) Ui.field(((Pelrato.View.Engine.Components.BaiduMap) v.SubPage2.getControl("BaiduMap1")).getBaiduMap(), "overlays");
