@@ -4,6 +4,7 @@ import Pelrato.LocalDB.LocalDB;
 
 import android.annotation.SuppressLint;
 import android.os.AsyncTask;
+import android.util.Log;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -271,10 +272,7 @@ public class CallService {
                         handled=e.Handled;
                     }
                     if(!handled){
-                        try {
-                            throw error;
-                        }catch(Exception ee){
-                        }
+                        Log.e("CallService", "Unhandled call error", error);
                     }
                 }
             }
@@ -321,9 +319,10 @@ public class CallService {
         @Override
         protected Boolean doInBackground(Void... vo) {
             List<Object> list=new ArrayList<Object>();
+            HttpURLConnection urlConnection=null;
             try{
                 URL url = new URL(getUrl() + "/" + getMethod());
-                HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+                urlConnection = (HttpURLConnection)url.openConnection();
                 urlConnection.setConnectTimeout(5000);
                 urlConnection.setRequestMethod("POST");
                 urlConnection.setDoOutput(true);
@@ -438,10 +437,18 @@ public class CallService {
                         }
                     }
                 }
+                else {
+                    error=new IOException("HTTP " + urlConnection.getResponseCode());
+                    return false;
+                }
                 result=list;
             }catch(Exception e){
                 error=e;
                 return false;
+            }
+            finally{
+                if(urlConnection!=null)
+                    urlConnection.disconnect();
             }
             return true;
         }
@@ -470,10 +477,7 @@ public class CallService {
                         handled=e.Handled;
                     }
                     if(!handled){
-                        try {
-                            throw error;
-                        }catch(Exception ee){
-                        }
+                        Log.e("CallService", "Unhandled call error", error);
                     }
                 }
             }
@@ -546,10 +550,7 @@ public class CallService {
                         handled=e.Handled;
                     }
                     if(!handled){
-                        try {
-                            throw error;
-                        }catch(Exception ee){
-                        }
+                        Log.e("CallService", "Unhandled call error", error);
                     }
                 }
             }
@@ -602,9 +603,10 @@ public class CallService {
         @Override
         protected Boolean doInBackground(Void... vo) {
             List<Object> list=new ArrayList<Object>();
+            HttpURLConnection urlConnection=null;
             try{
                 URL url = new URL(getUrl());
-                HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
+                urlConnection = (HttpURLConnection)url.openConnection();
                 urlConnection.setConnectTimeout(5000);
                 urlConnection.setRequestMethod("POST");
                 urlConnection.setDoOutput(true);
@@ -648,10 +650,18 @@ public class CallService {
                         list=Json(str,getFields(),getDefaults());
                     }
                 }
+                else {
+                    error=new IOException("HTTP " + urlConnection.getResponseCode());
+                    return false;
+                }
                 result=list;
             }catch(Exception e){
                 error=e;
                 return false;
+            }
+            finally{
+                if(urlConnection!=null)
+                    urlConnection.disconnect();
             }
             return true;
         }
@@ -680,10 +690,7 @@ public class CallService {
                         handled=e.Handled;
                     }
                     if(!handled){
-                        try {
-                            throw error;
-                        }catch(Exception ee){
-                        }
+                        Log.e("CallService", "Unhandled call error", error);
                     }
                 }
             }
@@ -764,10 +771,7 @@ public class CallService {
                         handled=e.Handled;
                     }
                     if(!handled){
-                        try {
-                            throw error;
-                        }catch(Exception ee){
-                        }
+                        Log.e("CallService", "Unhandled call error", error);
                     }
                 }
             }
@@ -832,10 +836,7 @@ public class CallService {
                         handled=e.Handled;
                     }
                     if(!handled){
-                        try {
-                            throw error;
-                        }catch(Exception ee){
-                        }
+                        Log.e("CallService", "Unhandled call error", error);
                     }
                 }
             }
