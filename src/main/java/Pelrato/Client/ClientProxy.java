@@ -133,8 +133,9 @@ public class ClientProxy {
 	private Object Send(String url,String className,String methodName,Object[] params,boolean isCache) throws Exception{
 		String request=Request(className,methodName,params);
 		String reply;
+		HttpURLConnection conn=null;
 		try{
-			HttpURLConnection conn=(HttpURLConnection)new URL(url).openConnection();
+			conn=(HttpURLConnection)new URL(url).openConnection();
 			conn.setConnectTimeout(5000);
 			conn.setRequestMethod("POST");
 			conn.setDoOutput(true);
@@ -159,6 +160,10 @@ public class ClientProxy {
 				}
 			}
 			return new Exception("Network Error");
+		}
+		finally{
+			if(conn!=null)
+				conn.disconnect();
 		}
 		return Result(reply);
 	}
