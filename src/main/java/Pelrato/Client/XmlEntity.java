@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -181,15 +182,16 @@ public class XmlEntity {
 				type.toLowerCase().equalsIgnoreCase("system.int64") ||
 				type.toLowerCase().equalsIgnoreCase("int") ||
 				type.toLowerCase().equalsIgnoreCase("integer")) {
-			int v=0;
+			long v=0;
 			try {
-				v= Integer.parseInt(value);
+				v= Long.parseLong(value);
 			} catch (Exception e) {
 				return;
 			} finally{
-				// finally runs before the catch's return, so an unparsable or out-of-int-range
-				// value is stored as 0 rather than skipped.
-				obj2.put(name, v);
+				// finally runs before the catch's return, so an unparsable value is stored as 0
+				// rather than skipped.
+				if (v == (int) v) obj2.put(name, (int) v);
+				else obj2.put(name, v);
 			}
 		} else if (type.toLowerCase().equalsIgnoreCase("system.double") ||
 				type.toLowerCase().equalsIgnoreCase("system.float") ||
@@ -286,9 +288,10 @@ public class XmlEntity {
 			Date v=null;
 			try{
 			if (value!=null && !value.isEmpty()) {
-				// '+08:00' is matched as literal text, not as an offset, so the time is read in
-				// the default time zone.
+				// '+08:00' is matched as literal text, not as an offset, so the time zone is set
+				// to that offset explicitly.
 				SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'+08:00'");
+				sf.setTimeZone(TimeZone.getTimeZone("GMT+08:00"));
 				v= sf.parse(value);
 			}}
 			catch(Exception ex){
@@ -307,12 +310,14 @@ public class XmlEntity {
 								try{
 								if (value!=null && !value.isEmpty()) {
 									SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'+08:00'");
+									sf.setTimeZone(TimeZone.getTimeZone("GMT+08:00"));
 									v= sf.parse(value);
 								}}
 								catch(Exception ex4){
 									try{
 										if (value!=null && !value.isEmpty()) {
 											SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'+08:00'");
+											sf.setTimeZone(TimeZone.getTimeZone("GMT+08:00"));
 											v= sf.parse(value);
 										}}
 										catch(Exception ex5){
