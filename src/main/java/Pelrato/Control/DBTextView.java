@@ -126,6 +126,7 @@ public class DBTextView extends TextView
 					{
 						try
 						{
+							field.setAccessible(true);
 							o = field.get(DataContext);
 						}
 						catch (IllegalAccessException | IllegalArgumentException e)
