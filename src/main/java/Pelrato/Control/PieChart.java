@@ -205,6 +205,9 @@ public class PieChart extends View {
 		oval.right = (float) (gWidth - LengthWidth) / 2 + R;
 		oval.bottom = gHeight / 2 + R;
 
+		if (this._Colors.size() == 0)
+			this.initColor();
+
 		int i = 0;
 		Paint paint = new Paint();
 
