@@ -9,6 +9,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.os.AsyncTask;
+import android.util.Log;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,13 +34,14 @@ public class DictionaryService {
 	private static DictionaryService singleton = null;
 	public DictionaryService(Context context) { this.Context = context; }
 	public static DictionaryService getDictionaryService(Context context){
-		if (singleton == null) singleton = new DictionaryService(context);
+		if (singleton == null) singleton = new DictionaryService(context.getApplicationContext());
 		return singleton;
 	}
 	
 	private Context Context = null;
 	Map<String, AsyncTask> mList = new HashMap<String, AsyncTask>();
 	public void getConvert(String code, String dictCode, String parameter, onCallCompletedListener callCompleted, onCallErrorListener callError) {
+		boolean dictFound = false;
 		try{
 			AssetManager assets = Context.getAssets();
 			String xml = "";
@@ -69,11 +71,12 @@ public class DictionaryService {
 								if (child.getNodeName().equalsIgnoreCase("Dictionary")) {
 									if (child.hasAttribute("DictCode") && child.getAttribute("DictCode").equalsIgnoreCase(dictCode)) {
 										String result = "";
+										dictFound = true;
 										//getConvert
 										if ((child.hasAttribute("Type") && Boolean.parseBoolean(child.getAttribute("Type")) == true)) {
 											if (child.hasAttribute("ConvertSQL") && child.hasAttribute("DBKey")) {
 												String sql = child.getAttribute("ConvertSQL");
-												sql = sql.replaceAll("\\{Code\\}", code);
+												sql = sql.replace("{Code}", code.replace("'", "''"));
 												
 												String[] ps = parameter.split(";");
 												for (String p : ps) {
@@ -102,6 +105,7 @@ public class DictionaryService {
 													}
 													catch (Exception error) {
 														error.printStackTrace();
+														raiseError(callError, error);
 													}
 												}else{
 													try{
@@ -117,7 +121,9 @@ public class DictionaryService {
 				    									
 				    									mTask.setCallError(new onCallErrorListener() {
 				    										@Override
-				    								 		public void OnCallError(AsyncErrorEventArgs e) { }
+				    								 		public void OnCallError(AsyncErrorEventArgs e) {
+				    								 			if (callError != null) callError.OnCallError(e);
+				    								 		}
 				    									});
 				    									
 				    									mTask.setCallCompleted(new onCallCompletedListener() {
@@ -138,18 +144,21 @@ public class DictionaryService {
 																	}
 				    											}catch(Exception  error){
 				    												error.printStackTrace();
+				    												raiseError(callError, error);
 				    											}
 				    										}
 				    									});
 				    									mTask.execute((Void) null);	
 				    								}catch(Exception e){
 				    									e.printStackTrace();
+				    									raiseError(callError, e);
 				    								}
 												}
 											}
 										} else {
 											//get Items
 											NodeList items = child.getElementsByTagName("Items");
+											boolean found = false;
 											if (items.getLength() > 0) {
 												for (Node itemNode = items.item(0) .getFirstChild(); itemNode != null; itemNode = itemNode .getNextSibling()) {
 													if (itemNode instanceof Element) {
@@ -165,11 +174,17 @@ public class DictionaryService {
 																AsyncCompletedEventArgs e = new AsyncCompletedEventArgs();
 																e.Result = result1;
 																callCompleted.OnCallCompleted(e);
+																found = true;
 																break;
 															}
 														}
 													}
 												}
+											}
+											if (!found) {
+												AsyncCompletedEventArgs e = new AsyncCompletedEventArgs();
+												e.Result = "";
+												callCompleted.OnCallCompleted(e);
 											}
 										}
 										break;
@@ -177,6 +192,11 @@ public class DictionaryService {
 								}
 							}
 						}
+					}
+					if (!dictFound) {
+						AsyncCompletedEventArgs e = new AsyncCompletedEventArgs();
+						e.Result = "";
+						callCompleted.OnCallCompleted(e);
 					}
 				} catch (Exception error) {
 					throw error;
@@ -186,11 +206,13 @@ public class DictionaryService {
 			}
 			return ;
 		}catch(Exception error){
+			raiseError(callError, error);
 			
 		}
 	}
 	public void getItems(String dictCode, String filter, String parameter, onCallCompletedListener callCompleted, onCallErrorListener callError) {
 		final List<DictionaryItem> result = new ArrayList<DictionaryItem>();
+		boolean dictFound = false;
 		try{
 			AssetManager assets = Context.getAssets();
 			String xml = "";
@@ -220,11 +242,12 @@ public class DictionaryService {
 								
 								if (child.getNodeName().equalsIgnoreCase("Dictionary")) {
 									if (child.hasAttribute("DictCode") && child.getAttribute("DictCode").equalsIgnoreCase(dictCode)) {
+										dictFound = true;
 										//getItems
 										if (child.hasAttribute("Type") && Boolean.parseBoolean(child.getAttribute("Type")) == true) {
 											if (child.hasAttribute("SQL") && child.hasAttribute("DBKey")) {
 												String sql = child.getAttribute("SQL");
-												sql = sql.replaceAll("\\{filter\\}", filter);
+												sql = sql.replace("{filter}", filter.replace("'", "''"));
 												
 												String[] ps = parameter.split(";");
 												for (String p : ps) {
@@ -271,6 +294,7 @@ public class DictionaryService {
 													}
 													catch (Exception e2) {
 													    e2.printStackTrace();
+													    raiseError(callError, e2);
 													}
 												}else{
 													try{
@@ -322,17 +346,21 @@ public class DictionaryService {
 		    													}
 		    													catch (Exception error) {
 		    													    error.printStackTrace();
+		    													    raiseError(callError, error);
 		    													}
 		    												}
 		    											});
 				    									
 				    									mTask.setCallError(new onCallErrorListener() {
 				    										@Override
-				    								 		public void OnCallError(AsyncErrorEventArgs e) { }
+				    								 		public void OnCallError(AsyncErrorEventArgs e) {
+				    								 			if (callError != null) callError.OnCallError(e);
+				    								 		}
 				    									});
 				    									mTask.execute((Void) null);	
 				    								}catch(Exception e){
 				    									e.printStackTrace();
+				    									raiseError(callError, e);
 				    								}
 												}
 											} 		
@@ -363,6 +391,11 @@ public class DictionaryService {
 							}
 						}	
 					}
+					if (!dictFound) {
+						AsyncCompletedEventArgs e = new AsyncCompletedEventArgs();
+						e.Result = result;
+						callCompleted.OnCallCompleted(e);
+					}
 				} catch (Exception e) {
 					throw e;
 				} finally {
@@ -371,7 +404,16 @@ public class DictionaryService {
 			}
 			return ;
 		}catch(Exception e){
+			raiseError(callError, e);
 			
+		}
+	}
+	
+	private void raiseError(onCallErrorListener callError, Exception error) {
+		if (callError != null) {
+			AsyncErrorEventArgs e = new AsyncErrorEventArgs();
+			e.Error = error;
+			callError.OnCallError(e);
 		}
 	}
 	
@@ -465,9 +507,7 @@ public class DictionaryService {
    					}
    					
 					if(!handled) {
-						try {
-						    throw error;
-						} catch (Exception e2) { }
+						Log.e("DictionaryService", "Unhandled call error", error);
 					}
    				}
    			}
