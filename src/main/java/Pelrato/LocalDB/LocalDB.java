@@ -364,9 +364,10 @@ public class LocalDB {
 		// Each column is read as a string and converted by XmlEntity.SetValue using its type from
 		// fields; columns not in fields, or a null map, get an empty type. No rows give an empty
 		// list.
+		Cursor cursor = null;
 		try {
 			db.beginTransaction();
-			Cursor cursor = db.rawQuery(sql, null);
+			cursor = db.rawQuery(sql, null);
 			List<Object> result = new ArrayList<Object>();
 			if (cursor.getCount() > 0) {
 				cursor.moveToFirst();
@@ -394,6 +395,9 @@ public class LocalDB {
 		} catch (Exception error) {
 			// Ending without setTransactionSuccessful rolls the transaction back before the error
 			// is rethrown.
+			if (cursor != null) {
+				cursor.close();
+			}
 			db.endTransaction();
 			throw error;
 		}
@@ -409,9 +413,10 @@ public class LocalDB {
 	public LocalDBResult getQueryByPage(String sql,
 			HashMap<String, String> fields, int pageRows, int pageIndex)
 			throws Exception {
+		Cursor cursor = null;
 		try {
 			db.beginTransaction();
-			Cursor cursor = db.rawQuery(sql, null);
+			cursor = db.rawQuery(sql, null);
 			List<Object> result = new ArrayList<Object>();
 			if (cursor.getCount() > 0) {
 				cursor.moveToFirst();
@@ -449,6 +454,9 @@ public class LocalDB {
 			r.Result = result;
 			return r;
 		} catch (Exception error) {
+			if (cursor != null) {
+				cursor.close();
+			}
 			db.endTransaction();
 			throw error;
 		}
