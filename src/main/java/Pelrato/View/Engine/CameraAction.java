@@ -216,7 +216,9 @@ public class CameraAction implements IAction {
     	    				if(this.Type == 1 && this.Width > 0 && this.Height > 0){
     	    					Bitmap bitmap = BitmapFactory.decodeFile(strImgPath);
     	    					b = zoomBitmap(bitmap,this.Width,this.Height);
-    	    					bitmap.recycle();
+    	    					if(b != bitmap){
+    	    						bitmap.recycle();
+    	    					}
     	    				}
     	    			}
     	    		}
@@ -272,8 +274,8 @@ public class CameraAction implements IAction {
         		    			try {
         		    		        if(in.renameTo(out)){
         		    		        	strImgPath = f;
+        		    		        	su = true;
         		    		        }
-        		    		        su = true;
         		    		    } catch (Exception Error) {
         		    		    }
         		    		}else{//据大小设置大小、比例设置大小
@@ -306,7 +308,9 @@ public class CameraAction implements IAction {
         			    				if(this.Type == 1 && this.Width > 0 && this.Height > 0){
         			    					Bitmap bitmap = BitmapFactory.decodeFile(strImgPath);
         			    					b = zoomBitmap(bitmap,this.Width,this.Height);
-        			    					bitmap.recycle();
+        			    					if(b != bitmap){
+        			    						bitmap.recycle();
+        			    					}
         			    				}
         			    			}
         			    		}
@@ -339,15 +343,18 @@ public class CameraAction implements IAction {
         			su=false;
         			Bitmap Smallb = null;
         			if(this.SmallType == 0){
-    	    			Smallb = BitmapFactory.decodeFile(strImgPath);
     	    			if(this.SmallScale > 0 && this.SmallScale != 1){
-    	    				ss = Math.round((float)this.SmallScale*100);
+    	    				Smallb = scaleBitmap(strImgPath, this.SmallScale);
+    	    			}else{
+    	    				Smallb = BitmapFactory.decodeFile(strImgPath);
     	    			}
     	    		}else if(this.SmallType == 1){
     	    			if(this.SmallWidth > 0 && this.SmallHeight > 0){
     	    				Bitmap bitmap = BitmapFactory.decodeFile(strImgPath);
     	    				Smallb = zoomBitmap(bitmap,this.SmallWidth,this.SmallHeight);
-        					bitmap.recycle();
+        					if(Smallb != bitmap){
+        						bitmap.recycle();
+        					}
     	    			}
     	    		}
         			if(Smallb != null){
