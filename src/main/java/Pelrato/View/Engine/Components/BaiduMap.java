@@ -199,6 +199,7 @@ public class BaiduMap extends RelativeLayout implements IViewControl, OnGetGeoCo
 		
 		// 释放地图控件资源
 		this.mapView.onDestroy();
+		mSearch.destroy();
 	}
 	
 	@Override

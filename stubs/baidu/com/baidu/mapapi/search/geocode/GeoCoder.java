@@ -1,7 +1,7 @@
 // Stand-in for the Baidu search SDK (not served by any registry): forward geocoding answers the
 // point of the first place of the city whose name or address matches the address (see Places), or
 // RESULT_NOT_FOUND when none does; reverse geocoding answers the queried point itself (no
-// address). Results reach the listener synchronously, inside the request call.
+// address). Results reach the listener synchronously, inside the request call; destroy() drops it.
 package com.baidu.mapapi.search.geocode;
 
 import com.baidu.mapapi.search.core.PoiInfo;
@@ -43,5 +43,9 @@ public class GeoCoder {
 				listener.onGetReverseGeoCodeResult(new ReverseGeoCodeResult(ERRORNO.NO_ERROR, option.location));
 		}
 		return true;
+	}
+
+	public void destroy() {
+		listener = null;
 	}
 }
