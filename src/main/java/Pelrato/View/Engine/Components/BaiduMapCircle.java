@@ -229,10 +229,13 @@ public class BaiduMapCircle implements BaiduMap.IBaiduMapCommand {
 			}
 			
 			if(ll!=null){
-				// The radius must be integer text. For example, "100.5" throws
-				// NumberFormatException out of BindData. A value of 0 or less leaves the map with
+				// The radius is read as a number and truncated to whole metres. Text that is not a
+				// number, or a value of 0 or less, leaves the map with
 				// no circle.
-				int r=Integer.parseInt(rdata.getValue(RadiusField).toString());
+				int r=0;
+				try{
+					r=(int)Double.parseDouble(String.valueOf(rdata.getValue(RadiusField)).trim());
+				}catch(Exception ex){}
 				if(r>0){
 					Stroke strock= new Stroke((int)this.BorderThickness,this.BorderBrush);
 					// 构建CircleOptions，用于在地图上添加圆
