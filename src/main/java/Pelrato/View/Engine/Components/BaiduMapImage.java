@@ -161,17 +161,18 @@ public class BaiduMapImage implements BaiduMap.IBaiduMapCommand {
 					MemoryFile mf = new MemoryFile("A", fsize);
 					mf.allowPurging(true);
 					OutputStream os = mf.getOutputStream();
-					// A read shorter than 1024 bytes ends that resource. At most 1024 reads
-					// (1,048,576 bytes) are taken from any one resource.
+					// The end of the stream ends that resource. At most 1,048,576 bytes are
+					// taken from any one resource.
 					for (int ii = 0; ii < fcount; ii++) {
 						InputStream is = BaiduMap.getResources().openRawResource(filename + ii);
-						for (int j = 0; j < 1024; j++) {
+						for (int j = 0; j < 1048576;) {
 							byte[] buffer = new byte[1024];
 							int count = is.read(buffer, 0, 1024);
 							if (count > 0) {
 								os.write(buffer, 0, count);
+								j += count;
 							}
-							if (count < 1024) {
+							if (count < 0) {
 								break;
 							}
 						}
