@@ -506,11 +506,12 @@ public class BaiduMapPOIByCity implements IData {
      * keyword data sources; a higher page reuses the last query and asks only for that page.
      */
     public void Open(int pagein) {
-        // While a page-0 search is pending, a further call returns without searching. Only page-0
-        // searches set this flag, so page requests are not held back.
+        // While a page-0 search is pending, a further call returns without searching; a further
+        // page-0 call runs once the pending one completes. Only page-0 searches set this flag, so
+        // page requests are not held back.
         if(_IsSearch==true)
         {
-            _HasRun=false;
+            if(pagein==0)_HasRun=true;
             return;
         }
         _HasRun=false;
@@ -569,6 +570,9 @@ public class BaiduMapPOIByCity implements IData {
                     // The flag is cleared only after the completed listeners have run.
                     _IsSearch=false;
                     if(_HasRun==true) {
+                        // The rerun searches again even for an unchanged city and keyword, so
+                        // the rows it clears are filled again.
+                        _OldPOI="";
                         Open(0);
                     }
                 }
@@ -598,10 +602,10 @@ public class BaiduMapPOIByCity implements IData {
             if (CityDataSource.isEmpty() == false && CityField.isEmpty() == false && POIDataSource.isEmpty() == false && POIField.isEmpty() == false) {
                 IData idata = View.FindData(CityDataSource);
                 if (idata != null) {
-                    String city = idata.getValue(CityField).toString();
+                    String city = idata.getValue(CityField) == null ? "" : idata.getValue(CityField).toString();
                     idata = View.FindData(POIDataSource);
                     if (idata != null) {
-                        String poi = idata.getValue(POIField).toString();
+                        String poi = idata.getValue(POIField) == null ? "" : idata.getValue(POIField).toString();
                         if (city.isEmpty() == false && poi.isEmpty() == false) {
                             // A city and keyword equal to the last search, ignoring case, send no
                             // request. The Clear action empties both so the next Open searches
