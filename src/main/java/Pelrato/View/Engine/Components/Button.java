@@ -788,8 +788,9 @@ public class Button extends LinearLayout implements IViewControl, ISetValue {
 			}
 		} else if (property.equalsIgnoreCase("Background")) {
 			try {
-				this.setBackgroundColor(Convert.convertToColor(View
+				this.setBackground(Convert.convertToColor(View
 						.getExpressionString(value, this)));
+				this.invalidate();
 			} catch (Exception e) {
 
 			}
