@@ -273,7 +273,7 @@ public class CheckBox extends LinearLayout implements IViewControl
 					if(obj!=null)
 					{
 						// Only Integer 1 checks the box, so 2 leaves it unchecked. Strings "0" and
-						// "1" are handled next, and any other value must be a Boolean.
+						// "1" are handled next, and any other value is read as a boolean from its text.
 						if(obj instanceof java.lang.Integer)
 						{
 							if((Integer)obj==1)cb.setChecked(true);
@@ -286,7 +286,7 @@ public class CheckBox extends LinearLayout implements IViewControl
 						}
 						else
 						{
-							if((Boolean)obj)cb.setChecked(true);
+							if(Boolean.parseBoolean(obj.toString()))cb.setChecked(true);
 		        			else cb.setChecked(false);
 						}
 					}
