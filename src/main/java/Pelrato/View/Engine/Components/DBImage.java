@@ -229,8 +229,8 @@ public class DBImage extends LinearLayout implements IViewControl
 				    				lp1.width=RelativeLayout.LayoutParams.MATCH_PARENT;
 				    				lp1.height=RelativeLayout.LayoutParams.MATCH_PARENT;
 				    				fullIV.setLayoutParams(lp1);
+				    				isFull=true;
 					    		}
-					    		isFull=true;
 				    		}
 						}
 						else
@@ -377,8 +377,6 @@ public class DBImage extends LinearLayout implements IViewControl
         {
         	this.Radius = Integer.parseInt(xe.getAttribute("Radius"));
         }
-        // DoLoad runs before the commands above are recreated.
-        DoLoad();
         
         // Command and LongClickCommand are replaced with new instances on every Load.
         // getElementsByTagName searches all descendants, and only the first match is loaded.
@@ -396,6 +394,8 @@ public class DBImage extends LinearLayout implements IViewControl
 			Element xeCommand=(Element)ls.item(0);
     		LongClickCommand.Load(xeCommand);
     	}
+		// DoLoad runs after the commands above are recreated.
+		DoLoad();
 	}
 	
 	public void DoLoad()
@@ -531,11 +531,13 @@ public class DBImage extends LinearLayout implements IViewControl
 	    		if(data!=null && row!=null)
 	    		{		    		
 		    		Object obj=data.getValue(row,Field);	
-		    		if(obj ==null)setDefaultImage();
+		    		if(obj ==null){OldString="";setDefaultImage();}
     				else
     				{
 		    			if(obj instanceof byte[])
 		    			{	
+		    				OldString="";
+		    				if(isFull && bmp!=null){View.removeView(fullIV);isFull=false;}
 		    				// The previous bitmap is recycled and detached before a new one is
 		    				// decoded into bmp.
 		    				if(bmp!=null)
@@ -579,6 +581,7 @@ public class DBImage extends LinearLayout implements IViewControl
 		    					return;
 		    				}
 		    				OldString=(String)obj;
+		    				if(isFull && bmp!=null){View.removeView(fullIV);isFull=false;}
 		    				
 		    				if(bmp!=null)
 		    				{
@@ -728,6 +731,8 @@ public class DBImage extends LinearLayout implements IViewControl
 	{ 
 		byte[] bytes = new byte[1024];
 		FileOutputStream downloadFile = View.getContext().openFileOutput(name+".cache",Context.MODE_PRIVATE); 
+		boolean done=false;
+		try {
 		while (true) 
 		{ 
 			int index = input.read(bytes);
@@ -738,7 +743,11 @@ public class DBImage extends LinearLayout implements IViewControl
 				downloadFile.flush();
 			} 
 		} 
-		downloadFile.close();
+		done=true;
+		} finally {
+			downloadFile.close();
+			if(!done)View.getContext().deleteFile(name+".cache");
+		}
 	} 
     
     public Bitmap getCache(String name) 
@@ -802,7 +811,7 @@ public class DBImage extends LinearLayout implements IViewControl
 	    {
 		    try {
 				AssetManager am = View.getActivity().getAssets();
-				InputStream is = am.open(url.replaceAll("assets://", ""));
+				InputStream is = am.open(url.replaceFirst("^assets:/+", ""));
 				Options options = new Options(); 
 	    		options.inSampleSize = this.InSize;
 	    		options.inTempStorage = new byte[5*1024];
@@ -820,9 +829,11 @@ public class DBImage extends LinearLayout implements IViewControl
      */
     private class DownloadImageTask extends AsyncTask<String, Void, Bitmap> {
         DBImage bmImage;
+        String key;
 
         public DownloadImageTask(DBImage bmImage) {
             this.bmImage = bmImage;
+            this.key = bmImage.OldString;
         }
 
         @Override
@@ -831,6 +842,7 @@ public class DBImage extends LinearLayout implements IViewControl
             Bitmap mIcon11 = null;
             try {
                 InputStream in = new URL(urldisplay).openStream();
+                try {
                 if(IsCache)
                 {
                 	// When caching, the stream is written whole to the cache file and then decoded
@@ -845,7 +857,9 @@ public class DBImage extends LinearLayout implements IViewControl
                 	options.inTempStorage = new byte[5*1024];
                 	mIcon11 = BitmapFactory.decodeStream(in,null,options);
                 }
-                in.close();
+                } finally {
+                	in.close();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -858,6 +872,11 @@ public class DBImage extends LinearLayout implements IViewControl
         	// runs on the UI thread.
         	if(result!=null)
         	{
+        		if(bmImage.isClose || bmImage.bmp!=null || !key.equalsIgnoreCase(bmImage.OldString))
+        		{
+        			result.recycle();
+        			return;
+        		}
         		bmImage.bmp=result;
         		bmImage.iv.setImageBitmap(result);
         	}
