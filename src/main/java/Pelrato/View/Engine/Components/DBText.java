@@ -356,6 +356,11 @@ public class DBText extends LinearLayout implements IViewControl {
 		if (!this.DataSource.isEmpty() && !this.Field.isEmpty()) {
 			IData data = this.View.FindData(this.DataSource);
 			if (data != null) {
+				if (this.onOpened != null) {
+					data.removeOnOpenedListener(onOpened);
+					data.removeOnPositionChangedListener(onPositionChanged);
+					data.removeOnPropertyChanged(onPropertyChanged);
+				}
 				this.onOpened = new IData.onOpenedListener() {
 
 					@Override
@@ -424,8 +429,8 @@ public class DBText extends LinearLayout implements IViewControl {
 						if (field != null && !field.Dictionary.isEmpty()) {
 							DictionaryService ds = DictionaryService
 									.getDictionaryService(this.getContext());
-							// The text is set later from the callback. On error, the previous text
-							// stays as it was.
+							// The text is set later from the callback. On error, the text is
+							// cleared.
 							ds.getConvert(value,
 									field.Dictionary,
 									"",
@@ -453,7 +458,7 @@ public class DBText extends LinearLayout implements IViewControl {
 										@Override
 										public void OnCallError(
 												DictionaryService.AsyncErrorEventArgs e) {
-
+											DBText.this.tv.setText("");
 										}
 									});
 						} else {
@@ -465,11 +470,14 @@ public class DBText extends LinearLayout implements IViewControl {
 												.toLowerCase()
 												.equalsIgnoreCase(
 														"system.date")) {
-									// The value must be a Date for these types, or the cast
-									// throws.
-									SimpleDateFormat sf = new SimpleDateFormat(
-											field.Format);
-									str = sf.format((Date) obj);
+									// If the value is not a Date or the pattern is rejected,
+									// str keeps the raw value.
+									try {
+										SimpleDateFormat sf = new SimpleDateFormat(
+												field.Format);
+										str = sf.format((Date) obj);
+									} catch (Exception e) {
+									}
 								} else if (field.Type.toLowerCase()
 										.equalsIgnoreCase("system.double")
 										|| field.Type
