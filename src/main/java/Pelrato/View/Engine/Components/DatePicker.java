@@ -400,8 +400,8 @@ public class DatePicker extends LinearLayout implements IViewControl {
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                         text.setText(sdf.format(date));
                     }
-                    // A string that is not yyyy-MM-dd is skipped, and the text keeps whatever it
-                    // held before.
+                    // A string that is not yyyy-MM-dd clears the text, so the watermark can fill
+                    // it.
                     if (obj instanceof String) {
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                         Date date;
@@ -410,7 +410,7 @@ public class DatePicker extends LinearLayout implements IViewControl {
                             text.setTextColor(FontColor);
                             text.setText(sdf.format(date));
                         } catch (ParseException e) {
-
+                            text.setText("");
                         }
                     }
                 }
