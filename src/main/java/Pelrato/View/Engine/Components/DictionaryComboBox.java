@@ -418,11 +418,16 @@ public class DictionaryComboBox extends LinearLayout implements IViewControl {
 			if (!Dictionary.isEmpty()
 					&& (OldParameter == null || !parameter
 							.equalsIgnoreCase(OldParameter))) {
+				// Recorded when the request is issued, not when the callback arrives, so the same
+				// parameter is not requested twice unless the request fails.
+				OldParameter = parameter;
 				DictionaryService ds = DictionaryService
 						.getDictionaryService(getContext());
 				ds.getItems(Dictionary, "", parameter,
 						new DictionaryService.onCallCompletedListener() {
 							public void OnCallCompleted(DictionaryService.AsyncCompletedEventArgs e) {
+								boolean wasLoading = _IsLoading;
+								_IsLoading = true;
 								List<DictionaryItem> list = (List<DictionaryItem>) e.Result;
 								adapter = new ArrayAdapter<DictionaryItem>(
 										getContext(), 
@@ -456,14 +461,13 @@ public class DictionaryComboBox extends LinearLayout implements IViewControl {
 										}
 									}
 								}
+								_IsLoading = wasLoading;
 							}
 						}, new DictionaryService.onCallErrorListener() {
 							public void OnCallError(DictionaryService.AsyncErrorEventArgs e) {
+								OldParameter = null;
 							}
 						});
-				// Recorded when the request is issued, not when the callback arrives, so the same
-				// parameter is not requested twice.
-				OldParameter = parameter;
 			}
 			// With items already loaded, only the selection is re-synced to the record's current
 			// value.
