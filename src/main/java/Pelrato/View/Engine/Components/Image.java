@@ -331,19 +331,12 @@ public class Image extends LinearLayout implements IViewControl{
 			    	OutputStream os = mf.getOutputStream();
 			    	for(int ii=0;ii<fcount;ii++){
 			    		InputStream is=getResources().openRawResource(filename+ii);
-		            	// Each part is copied in 1024-byte chunks, at most 1024 chunks (1 MiB). A
-		            	// read shorter than 1024 bytes ends that part, so a 2500-byte part is
-		            	// copied as 1024, 1024, 452.
-		            	for(int j=0;j<1024;j++){
-		            		byte[] buffer = new byte[1024]; 
-		            		int count = is.read(buffer,0,1024);
-		            		if(count<0){
-		            			break;
-		            		}
+		            	// Each part is copied in chunks of up to 1024 bytes until its stream ends,
+		            	// so a 2500-byte part is copied whole whatever the size of each read.
+		            	byte[] buffer = new byte[1024];
+		            	int count;
+		            	while((count = is.read(buffer,0,1024))>=0){
 		            		os.write(buffer, 0, count);
-		            		if(count<1024){
-		            			break;
-		            		}
 		            	}
 		            	is.close();
 			    	}
