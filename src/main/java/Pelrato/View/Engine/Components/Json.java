@@ -84,11 +84,20 @@ public class Json implements IData {
 	}
 
 	Trigger.onTriggerListener trigger = null;
+	private IData masterData = null;
+	private IData.onPositionChangedListener masterPositionChanged = null;
+	private IData.onPropertyChangedListener masterPropertyChanged = null;
 
 	public void Close() {
 		if (trigger != null) {
-			// Removes only the listener stored by the latest Init.
+			// Removes the listeners registered by Init.
 			Trigger.getCurrentTrigger().removeTrigger(trigger);
+			trigger = null;
+		}
+		if (masterData != null) {
+			masterData.removeOnPositionChangedListener(masterPositionChanged);
+			masterData.removeOnPropertyChanged(masterPropertyChanged);
+			masterData = null;
 		}
 	}
 
@@ -354,10 +363,11 @@ public class Json implements IData {
 	}
 
 	public void Init() {
+		Close();
 		if (!this.DataSource.trim().isEmpty()) {
 			IData dc = View.FindData(this.DataSource);
 			if (dc != null) {
-				dc.setOnPositionChangedListener(new IData.onPositionChangedListener() {
+				masterPositionChanged = new IData.onPositionChangedListener() {
 					public void onPositionChanged(IData data) {
 						if (IsAutoOpen) {
 							List<Object> list = null;
@@ -385,8 +395,9 @@ public class Json implements IData {
 							}
 						}
 					}
-				});
-				dc.setOnPropertyChanged(new IData.onPropertyChangedListener() {
+				};
+				dc.setOnPositionChangedListener(masterPositionChanged);
+				masterPropertyChanged = new IData.onPropertyChangedListener() {
 					public void onPropertyChanged(IData data, Object obj, String fieldName) {
 						if (IsAutoOpen) {
 							// Only a change to the linking field (case-insensitive) reopens; other
@@ -396,7 +407,9 @@ public class Json implements IData {
 							}
 						}
 					}
-				});
+				};
+				dc.setOnPropertyChanged(masterPropertyChanged);
+				masterData = dc;
 			}
 		}
 		trigger = new Trigger.onTriggerListener() {
