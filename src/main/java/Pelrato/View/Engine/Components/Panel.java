@@ -422,7 +422,7 @@ public class Panel extends LinearLayout implements IViewControl
 		// text, leaves the colour unchanged.
 		if(b.isEmpty() || b.length() != 9 || !b.substring(0, 1).equalsIgnoreCase("#")) return;
 		BackgroundColor = Convert.convertToColor(b);
-		setBackgroundColor(BackgroundColor);
+		setBackgroundColor(0);
 		invalidate();
 	}
 	
