@@ -223,6 +223,12 @@ public class ProgressBar extends LinearLayout implements IViewControl
 			IData data =this.View.FindData(DataSource);
 			if(data != null)
 			{
+				if(onOpened != null)
+				{
+					data.removeOnOpenedListener(onOpened);
+					data.removeOnPositionChangedListener(onPositionChanged);
+					data.removeOnPropertyChanged(onPropertyChanged);
+				}
 				onOpened = new IData.onOpenedListener()
 	            {
 	                @Override
@@ -293,8 +299,12 @@ public class ProgressBar extends LinearLayout implements IViewControl
 					{
 						if(field.Type.toLowerCase().equalsIgnoreCase("system.datetime") || field.Type.toLowerCase().equalsIgnoreCase("system.date"))
 						{
-							SimpleDateFormat sf = new SimpleDateFormat(field.Format);
-		           			value = sf.format((Date)obj);
+							try
+							{
+								SimpleDateFormat sf = new SimpleDateFormat(field.Format);
+			           			value = sf.format((Date)obj);
+							}
+							catch (Exception e) {}
 						}
 						else if(field.Type.toLowerCase().equalsIgnoreCase("system.double") || field.Type.toLowerCase().equalsIgnoreCase("system.float") || field.Type.toLowerCase().equalsIgnoreCase("system.decimal"))
 						{
