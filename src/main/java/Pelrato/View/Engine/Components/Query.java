@@ -68,6 +68,12 @@ public class Query implements IData {
 	public void Close(){
 		if(trigger!=null){
 			Trigger.getCurrentTrigger().removeTrigger(trigger);
+			trigger=null;
+		}
+		if(masterData!=null){
+			masterData.removeOnPositionChangedListener(masterPositionChanged);
+			masterData.removeOnPropertyChanged(masterPropertyChanged);
+			masterData=null;
 		}
 	}
 	public void Pause(){
@@ -301,26 +307,33 @@ public class Query implements IData {
 		return Position;
 	}
 	Trigger.onTriggerListener trigger=null;
+	private IData masterData=null;
+	private onPositionChangedListener masterPositionChanged=null;
+	private onPropertyChangedListener masterPropertyChanged=null;
 	/**
 	 * With IsAutoOpen set, a child reopens when its master moves to another row or changes a
-	 * value its SQL names. The trigger listener is kept so Close can unregister it.
+	 * value its SQL names. The trigger and master listeners are kept so Close can unregister them.
 	 */
 	public void Init(){
+		Close();
 		if(!ParentDataSource.trim().isEmpty()){
 			IData dc=View.FindData(ParentDataSource);
 			if(dc!=null){
-				dc.setOnPositionChangedListener(new onPositionChangedListener() {
+				masterPositionChanged=new onPositionChangedListener() {
 					public void onPositionChanged(IData data) {
 						if(IsAutoOpen)Open(false);
 					}
-				});
-				dc.setOnPropertyChanged(new onPropertyChangedListener() {
+				};
+				dc.setOnPositionChangedListener(masterPositionChanged);
+				masterPropertyChanged=new onPropertyChangedListener() {
 					public void onPropertyChanged(IData data,Object obj,String propertyName) {
 						if(IsAutoOpen&&((SQL.indexOf("{"+propertyName+"}")>=0)||(ParentDataSource.equalsIgnoreCase("Parameter")&&SQL.indexOf("{Parameter."+propertyName+"}")>=0))){
 							Open(false);
 						}
 					}
-				});
+				};
+				dc.setOnPropertyChanged(masterPropertyChanged);
+				masterData=dc;
 			}
 		}
 		trigger =new Trigger.onTriggerListener(){
@@ -453,6 +466,7 @@ public class Query implements IData {
 		Position=null;
 		Data.clear();
 		doOnClearData();
+		if(View!=null)setPosition(null);
 		OpenPage(0,showProgress);
 	}
 	private void OpenPage(final int page,boolean showProgress){
