@@ -13,6 +13,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.CompoundButton;
@@ -73,6 +74,8 @@ public class RadioButton extends LinearLayout implements IViewControl
 	public void setBold(boolean value)
 	{
 		this.Bold = value;
+		for (int i = 0; i < radioGroup.getChildCount(); i++)
+			((android.widget.TextView) radioGroup.getChildAt(i)).setTypeface(null, value ? Typeface.BOLD : Typeface.NORMAL);
 	}
 	
 	public void setFontColor(int value)
@@ -423,21 +426,21 @@ public class RadioButton extends LinearLayout implements IViewControl
 		String parameter = preParam(Parameter);
 
 		// The dictionary is requested on the first call, then only when the parameter differs,
-		// ignoring case. OldParameter is set as soon as the request is issued. A failed call is
-		// therefore not retried until the parameter changes.
+		// ignoring case. OldParameter is set as soon as the request is issued. A failed call
+		// clears it, so the next BindData requests the dictionary again.
 		if (!Dictionary.isEmpty() && (OldParameter == null
 				|| !parameter.equalsIgnoreCase(OldParameter)))
 		{
 			DictionaryService ds = DictionaryService.getDictionaryService(this.getContext());
+			this.OldParameter = parameter;
 
 			ds.getItems(Dictionary, "", parameter, new DictionaryService.onCallCompletedListener()
 			{
 				@Override
 				public void OnCallCompleted(DictionaryService.AsyncCompletedEventArgs e)
 				{
-					// This rebuilds the buttons, and any previous selection is lost. The callback
-					// checks no button itself. Selection happens in a later BindData pass, once
-					// DictList is set.
+					// This rebuilds the buttons, and any previous selection is lost. The BindData
+					// call at the end of the callback checks the stored value, once DictList is set.
 					DictList = (List<DictionaryItem>) e.Result;
 
 					radioGroup.removeAllViews();
@@ -450,6 +453,7 @@ public class RadioButton extends LinearLayout implements IViewControl
 						rb.setTextSize(FontSize);
 						
 						rb.setTextColor(RadioButton.this.FontColor);
+						rb.setTypeface(null, Bold ? Typeface.BOLD : Typeface.NORMAL);
 						
 						// The button must be added before getLayoutParams. RadioGroup assigns it
 						// default LinearLayout-compatible params during addView, and before that
@@ -493,15 +497,16 @@ public class RadioButton extends LinearLayout implements IViewControl
 							}
 						});	
 					}
+					BindData();
 				}
 			}, new DictionaryService.onCallErrorListener()
 			{
 				@Override
 				public void OnCallError(DictionaryService.AsyncErrorEventArgs e)
 				{
+					RadioButton.this.OldParameter = null;
 				}
 			});
-			this.OldParameter = parameter;
 
 		}
 
