@@ -157,8 +157,7 @@ public class Record implements IViewControl
 
 	public void Excute()
 	{
-		// Command is null until Load or getCommand has run.
-		this.Command.Execute(View);
+		getCommand().Execute(View);
 	}
 
 	/**
