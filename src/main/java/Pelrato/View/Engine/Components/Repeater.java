@@ -527,7 +527,7 @@ public class Repeater extends android.widget.LinearLayout implements IViewContro
                                 addView(tvSpace);
                                 if (TextWidth > 0) {
                                     android.view.ViewGroup.LayoutParams lp = tvNoData.getLayoutParams();
-                                    lp.width = View.getChildHeight(TextWidth);
+                                    lp.width = View.getChildWidth(TextWidth);
                                     tvNoData.setLayoutParams(lp);
                                 }
                             } else {
@@ -565,7 +565,7 @@ public class Repeater extends android.widget.LinearLayout implements IViewContro
                                     addView(btnAddData);
                                     if (TextWidth > 0) {
                                         android.view.ViewGroup.LayoutParams lp = btnAddData.getLayoutParams();
-                                        lp.width = View.getChildHeight(TextWidth);
+                                        lp.width = View.getChildWidth(TextWidth);
                                         btnAddData.setLayoutParams(lp);
                                     }
                                 }
@@ -578,7 +578,7 @@ public class Repeater extends android.widget.LinearLayout implements IViewContro
                                     addView(tvSpace);
                                     if (TextWidth > 0) {
                                         android.view.ViewGroup.LayoutParams lp = tvNoData.getLayoutParams();
-                                        lp.width = View.getChildHeight(TextWidth);
+                                        lp.width = View.getChildWidth(TextWidth);
                                         tvNoData.setLayoutParams(lp);
                                     }
                                 } else {
@@ -586,11 +586,12 @@ public class Repeater extends android.widget.LinearLayout implements IViewContro
                                     // Reached at the last page of a source with more than one
                                     // page, for example PageCount 3 and PageIndex 2.
                                     if (data.getPageRows() > 0 && data.getPageCount() > 1 && data.getPageCount() <= data.getPageIndex() + 1) {
+                                        tvNoData.setText(Language.getLanguage(getContext()).Convert(Language.getLanguage(getContext()).getCultrue(), NoMoreDataText));
                                         addView(tvNoData);
                                         addView(tvSpace);
                                         if (TextWidth > 0) {
                                             android.view.ViewGroup.LayoutParams lp = tvNoData.getLayoutParams();
-                                            lp.width = View.getChildHeight(TextWidth);
+                                            lp.width = View.getChildWidth(TextWidth);
                                             tvNoData.setLayoutParams(lp);
                                         }
                                     }
@@ -653,7 +654,7 @@ public class Repeater extends android.widget.LinearLayout implements IViewContro
                                     addView(btnAddData);
                                     if (TextWidth > 0) {
                                         android.view.ViewGroup.LayoutParams lp = btnAddData.getLayoutParams();
-                                        lp.width = View.getChildHeight(TextWidth);
+                                        lp.width = View.getChildWidth(TextWidth);
                                         btnAddData.setLayoutParams(lp);
                                     }
                                 } else {
@@ -662,7 +663,7 @@ public class Repeater extends android.widget.LinearLayout implements IViewContro
                                     addView(tvSpace);
                                     if (TextWidth > 0) {
                                         android.view.ViewGroup.LayoutParams lp = tvNoData.getLayoutParams();
-                                        lp.width = View.getChildHeight(TextWidth);
+                                        lp.width = View.getChildWidth(TextWidth);
                                         tvNoData.setLayoutParams(lp);
                                     }
                                 }
@@ -692,10 +693,13 @@ public class Repeater extends android.widget.LinearLayout implements IViewContro
                 });
                 data.setOnRemoveDataListener(new IData.onRemoveDataListener() {
                     public void onRemoveData(IData data, Object obj) {
-                        // Detaches the mapped view from this layout. The _Items entry is kept
-                        // until Close clears the map.
+                        // Detaches the mapped view from its parent, this layout or a wrap row. The
+                        // _Items entry is kept until Close clears the map.
                         if (_Items.containsKey(obj)) {
-                            removeView(_Items.get(obj));
+                            RepeaterItem item = _Items.get(obj);
+                            if (item != null && item.getParent() instanceof android.view.ViewGroup) {
+                                ((android.view.ViewGroup) item.getParent()).removeView(item);
+                            }
                         }
                     }
                 });
@@ -763,8 +767,9 @@ public class Repeater extends android.widget.LinearLayout implements IViewContro
                     if (!GroupField.isEmpty()) {
                         // Headers are emitted per run of equal values, compared
                         // case-insensitively, so rows must arrive sorted by GroupField or a group
-                        // appears twice. A null value throws here.
-                        String g = data.getValue(obj, GroupField).toString();
+                        // appears twice. A null value counts as an empty value.
+                        Object gv = data.getValue(obj, GroupField);
+                        String g = gv == null ? "" : gv.toString();
                         if (!group.equalsIgnoreCase(g)) {
                             group = g;
 
