@@ -884,28 +884,28 @@ public class SQL implements IData {
 	                    case "包含":
 	                        if (realValue.indexOf(matchValue.trim()) >= 0)
 		                        {
-		                            while (sql.indexOf(this.Text) >= 0)
+		                            if (!this.Text.isEmpty())
 		                                sql = sql.replace(this.Text, ri.Text);
 		                        }
 	                        break;
 	                    case "不包含":
 	                        if (realValue.indexOf(matchValue.trim()) < 0)
 		                    {
-		                        while (sql.indexOf(this.Text) >= 0)
+		                        if (!this.Text.isEmpty())
 		                            sql = sql.replace(this.Text, ri.Text);
 		                    }
 	                        break;
 	                    case "=": 
 	                        if (realValue.trim().equalsIgnoreCase(matchValue.trim()))
 		                    {
-		                        while (sql.indexOf(this.Text) >= 0)
+		                        if (!this.Text.isEmpty())
 		                            sql = sql.replace(this.Text, ri.Text);
 		                    }
 	                        break;
 	                    case "<>":
 	                        if (!realValue.trim().equalsIgnoreCase(matchValue.trim()))
 		                    {
-		                        while (sql.indexOf(this.Text) >= 0)
+		                        if (!this.Text.isEmpty())
 		                            sql = sql.replace(this.Text, ri.Text);
 		                    }    
 	                        break;
@@ -913,7 +913,7 @@ public class SQL implements IData {
 	                    	try{
 	                    		if (Double.parseDouble(realValue.trim()) > Double.parseDouble(matchValue.trim()))
 			                    {
-			                        while (sql.indexOf(this.Text) >= 0)
+			                        if (!this.Text.isEmpty())
 			                            sql = sql.replace(this.Text, ri.Text);
 			                    }
 	                    	}
@@ -925,7 +925,7 @@ public class SQL implements IData {
 	                    	try{
 	                    		if (Double.parseDouble(realValue.trim()) < Double.parseDouble(matchValue.trim()))
 			                    {
-			                        while (sql.indexOf(this.Text) >= 0)
+			                        if (!this.Text.isEmpty())
 			                            sql = sql.replace(this.Text, ri.Text);
 			                    }
 	                    	}
@@ -937,7 +937,7 @@ public class SQL implements IData {
 	                    	try{
 	                    		if (Double.parseDouble(realValue.trim()) >= Double.parseDouble(matchValue.trim()))
 			                    {
-			                        while (sql.indexOf(this.Text) >= 0)
+			                        if (!this.Text.isEmpty())
 			                            sql = sql.replace(this.Text, ri.Text);
 			                    }
 	                    	}
@@ -949,7 +949,7 @@ public class SQL implements IData {
 	                    	try{
 	                    		if (Double.parseDouble(realValue.trim()) <= Double.parseDouble(matchValue.trim()))
 			                    {
-			                        while (sql.indexOf(this.Text) >= 0)
+			                        if (!this.Text.isEmpty())
 			                            sql = sql.replace(this.Text, ri.Text);
 			                    }
 	                    	}
