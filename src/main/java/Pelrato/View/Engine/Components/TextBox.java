@@ -535,6 +535,10 @@ public class TextBox extends LinearLayout implements IViewControl,IFocusControl 
 			EnterCommand.Load(xeEnterCommand);
 		}
 
+		if (xe.hasAttribute("InputType")
+				&& xe.getAttribute("InputType").equalsIgnoreCase("LettersAndnumbers")) {
+			setLettersAndnumbers(true);
+		}
 		// DoLoad reads the fields set above, so it has to run after they are parsed.
 		DoLoad();
 
@@ -656,9 +660,9 @@ public class TextBox extends LinearLayout implements IViewControl,IFocusControl 
 							return;
 						}
 						int index = 1;
-						while (index <= temp.length()) {
+						while (index <= edt.length()) {
 							boolean b = false;
-							String tem = temp.substring(index - 1, index);
+							String tem = edt.toString().substring(index - 1, index);
 							// Only ASCII digits, upper-case letters and lower-case letters are
 							// kept; every other character is deleted.
 							int mid = tem.toCharArray()[0];
@@ -677,16 +681,17 @@ public class TextBox extends LinearLayout implements IViewControl,IFocusControl 
 							
 							// _Time is shared by all the watchers, so FilterMessage is shown at
 							// most once per 3000 ms of quiet.
-							if (new Date().getTime() - _Time.getTime() > 3000&&!FilterMessage.isEmpty()) {
+							if (!b && new Date().getTime() - _Time.getTime() > 3000&&!FilterMessage.isEmpty()) {
                         		Toast.makeText(View.getContext(), FilterMessage,
                         				Toast.LENGTH_SHORT).show();
                         	}
-                        	_Time = new Date();
 							if (!b) {
+                        		_Time = new Date();
 								edt.delete(index - 1, index);
                         		
+							} else {
+								index = index + 1;
 							}
-							index = index + 1;
 						}
 						temp = edt.toString();
 						et.setSelection(temp.length());
