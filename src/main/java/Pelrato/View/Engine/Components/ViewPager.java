@@ -169,8 +169,7 @@ public class ViewPager extends LinearLayout implements IViewControl {
 	}
 
 	public void Resume() {
-		for (int i = 0; i < getChildCount(); i++) {
-			android.view.View v=getChildAt(i);
+		for(android.view.View v : Views){
 			if(v instanceof IViewControl){
 				((IViewControl)v).Resume();
 			}
@@ -345,12 +344,13 @@ public class ViewPager extends LinearLayout implements IViewControl {
 					}
 				}
 				
-				// Cycle mode wraps by appending a copy of the first row and prepending a copy of
-				// the last. Rows A,B,C give pages C,A,B,C,A. The copies still pass the visibility
+				// Cycle mode wraps by appending a copy of the first visible row and prepending a copy
+				// of the last. Rows A,B,C give pages C,A,B,C,A. The copies still pass the visibility
 				// filter.
 				boolean cycle=Cycle;
 				if(Views.size()>1 && Cycle){
-					Object obj=data.getData().get(0);
+					Object obj=((ViewPagerItem)Views.get(0)).getDataContext();
+					Object lastObj=((ViewPagerItem)Views.get(Views.size()-1)).getDataContext();
 					ri=new ViewPagerItem(getContext());
 					ri.setViewPager(this);
 					boolean hasItem=true;
@@ -368,7 +368,7 @@ public class ViewPager extends LinearLayout implements IViewControl {
 						}
 					}
 					
-					obj=data.getData().get(data.getData().size()-1);
+					obj=lastObj;
 					ri=new ViewPagerItem(getContext());
 					ri.setViewPager(this);
 					hasItem=true;
