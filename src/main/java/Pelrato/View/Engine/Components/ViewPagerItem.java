@@ -269,12 +269,13 @@ public class ViewPagerItem extends LinearLayout implements IViewControl, IDataCo
 		// setView must come before Load, because the commands and children take the View at
 		// creation.
 		Command = new Command(this.View);
-		// getElementsByTagName searches all descendants in document order, so the first match may
-		// belong to a nested control.
-		NodeList ls = xe.getElementsByTagName("Command");
-		if (ls.getLength() > 0) {
-			Element xeCommand = (Element) ls.item(0);
-			Command.Load(xeCommand);
+		// Only a direct child Command element belongs to this item; nested controls keep their own.
+		NodeList ls;
+		for (Node node = xe.getFirstChild(); node != null; node = node.getNextSibling()) {
+			if (node instanceof Element && "Command".equals(node.getNodeName())) {
+				Command.Load((Element) node);
+				break;
+			}
 		}
 		LongClickCommand = new Command(this.View);
 		ls = xe.getElementsByTagName("LongClickCommand");
