@@ -77,6 +77,12 @@ public class WebAPI implements IData {
     public void Close(){
     	if(trigger!=null){
     		Trigger.getCurrentTrigger().removeTrigger(trigger);
+    		trigger=null;
+    	}
+    	if(masterData!=null){
+    		masterData.removeOnPositionChangedListener(masterPositionChanged);
+    		masterData.removeOnPropertyChanged(masterPropertyChanged);
+    		masterData=null;
     	}
     }
 	public void Pause(){
@@ -356,15 +362,19 @@ public class WebAPI implements IData {
 		return Position;
 	}
 	Trigger.onTriggerListener trigger=null;
+	private IData masterData=null;
+	private onPositionChangedListener masterPositionChanged=null;
+	private onPropertyChangedListener masterPropertyChanged=null;
 	/**
-	 * Child sources reopen from their master's events. The trigger listener is kept so Close can
-	 * unregister it.
+	 * Child sources reopen from their master's events. The trigger and master listeners are kept so
+	 * Close can unregister them.
 	 */
 	public void Init(){
+		Close();
 		if(!ParentDataSource.trim().isEmpty()){
 			IData dc=View.FindData(ParentDataSource);
 			if(dc!=null){
-				dc.setOnPositionChangedListener(new onPositionChangedListener() {
+				masterPositionChanged=new onPositionChangedListener() {
 					public void onPositionChanged(IData data) {
 						if(IsAutoOpen){
 							List<Object> list=null;
@@ -393,8 +403,9 @@ public class WebAPI implements IData {
 							}
 						}
 					}
-				});
-				dc.setOnPropertyChanged(new onPropertyChangedListener() {
+				};
+				dc.setOnPositionChangedListener(masterPositionChanged);
+				masterPropertyChanged=new onPropertyChangedListener() {
 					public void onPropertyChanged(IData data,Object obj,
 							String propertyName) {
 						// This reopens only if the changed property appears as a placeholder. For
@@ -406,7 +417,9 @@ public class WebAPI implements IData {
 							}
 						}
 					}
-				});
+				};
+				dc.setOnPropertyChanged(masterPropertyChanged);
+				masterData=dc;
 			}
 		}
 		trigger =new Trigger.onTriggerListener(){
@@ -645,7 +658,7 @@ public class WebAPI implements IData {
 		                        }
 							}
 						}
-						s=s.replaceAll("\\{"+data.getName()+"."+p.Name+"\\}",v);
+						s=s.replace("{"+data.getName()+"."+p.Name+"}",v);
 					}
 				}
 			}
@@ -667,6 +680,7 @@ public class WebAPI implements IData {
 			// When there is no master row, the data is emptied even if IsAccumulate is set. Opened
 			// and completed are still raised, but no request is sent.
 			if(dc==null||dc.getPosition()==null){
+				Position=null;
 				Data.clear();
 				this.doOnOpened();
 				this.doOnCompleted();
