@@ -58,9 +58,15 @@ public class WebService implements IData{
 	}
 	@Override
 	public void Close() {
-		// trigger is set only by Init, so Close before Init removes nothing.
+		// trigger and the master listeners are set only by Init, so Close before Init removes nothing.
 		if (trigger != null){
 			Trigger.getCurrentTrigger().removeTrigger(trigger);
+			trigger = null;
+		}
+		if (masterData != null){
+			masterData.removeOnPositionChangedListener(masterPositionChanged);
+			masterData.removeOnPropertyChanged(masterPropertyChanged);
+			masterData = null;
 		}
 	}
 	@Override
@@ -377,12 +383,16 @@ public class WebService implements IData{
 		return Position;
 	}
 	Trigger.onTriggerListener trigger = null;
+	private IData masterData = null;
+	private IData.onPositionChangedListener masterPositionChanged = null;
+	private IData.onPropertyChangedListener masterPropertyChanged = null;
 	@Override
 	public void Init() {
+		Close();
 		if (!ParentDataSource.trim().isEmpty()){
 			IData dc = View.FindData(ParentDataSource);
 			if (dc != null){
-				dc.setOnPositionChangedListener(new IData.onPositionChangedListener() {
+				masterPositionChanged = new IData.onPositionChangedListener() {
 					
 					@Override
 					public void onPositionChanged(IData data) {
@@ -410,8 +420,9 @@ public class WebService implements IData{
 							   Open(false);
 						}
 					}
-				});
-				dc.setOnPropertyChanged(new IData.onPropertyChangedListener() {
+				};
+				dc.setOnPositionChangedListener(masterPositionChanged);
+				masterPropertyChanged = new IData.onPropertyChangedListener() {
 					
 					@Override
 					public void onPropertyChanged(IData data, Object obj, String fieldName) {
@@ -436,7 +447,9 @@ public class WebService implements IData{
 							}
 						}
 					}
-				});
+				};
+				dc.setOnPropertyChanged(masterPropertyChanged);
+				masterData = dc;
 			}
 		}
 		trigger = new Trigger.onTriggerListener( )
@@ -622,7 +635,11 @@ public class WebService implements IData{
 			IData dc = View.FindData(ParentDataSource);
 			// A parent with no current row blocks the call. A parent name that FindData cannot
 			// resolve does not block it.
-			if (dc != null && dc.getPosition() == null) return;
+			if (dc != null && dc.getPosition() == null) {
+				if (Position != null)
+					setPosition(null);
+				return;
+			}
 		}
 		
 		if (Url.isEmpty() || Method.isEmpty()) return;
