@@ -136,10 +136,18 @@ public class DataAction implements IAction {
     	{
     		if (Type == IData.DataActionType.Save)
     		{
-				// When validation reports errors, this returns without calling Data.DoAction, so
-				// no completion listener fires for this item.
+				// When validation reports errors, this returns without calling Data.DoAction and
+				// ends the command.
 				int errorCount = View.Validate();
-				if (errorCount > 0) return;
+				if (errorCount > 0)
+				{
+					if (isExecute)
+					{
+						isExecute = false;
+						Command.setExcuteCompleteListener();
+					}
+					return;
+				}
     		}
     		
     		if (Data != null)
@@ -200,9 +208,9 @@ public class DataAction implements IAction {
 				    {
 				        index++;
 
-				        if (index < Items.size())
+				        if (index < list.size())
 				        {
-				            DataActionItem mdai = Items.get(index);
+				            DataActionItem mdai = list.get(index);
 				            mdai.DoAction();
 				        }
 				        else
@@ -283,7 +291,7 @@ public class DataAction implements IAction {
 	        {
 	            for (DataActionItem cItem : Items)
 	            {
-	                if (cItem.Type == IData.DataActionType.Open && cItem.Data != null && cItem.Data.getName() == item.Data.getParentDataSource())
+	                if (cItem.Type == IData.DataActionType.Open && cItem.Data != null && item.Data.getParentDataSource().equals(cItem.Data.getName()))
 	                {
 	                    can = false;
 	                    break;
