@@ -211,9 +211,9 @@ public class DownloadFileAction implements IAction {
             }
             File file = new File(TargetFileName);
             File path = file.getParentFile();
-            // Target must resolve to a path with a parent directory. Missing directories are
+            // A Target without a parent directory is used as given. Missing directories are
             // created before any mode writes.
-            if (!path.exists()) {
+            if (path != null && !path.exists()) {
                 path.mkdirs();
             }
             // 检查路径可用性
@@ -275,6 +275,7 @@ public class DownloadFileAction implements IAction {
                         }
                         file.createNewFile();
                         FileOutputStream fos = new FileOutputStream(file);
+                        try {
                         for (int i = 0; i < size; i += p) {
                             int p1 = p;
                             // The last chunk is trimmed to what remains. For example, size 250000
@@ -301,9 +302,15 @@ public class DownloadFileAction implements IAction {
                             }
                         }
                         fos.flush();
-                        fos.close();
+                        } finally {
+                            fos.close();
+                        }
                         msg = new Message();
                         msg.what = 8;
+                        handler.sendMessage(msg);
+                    } else {
+                        Message msg = new Message();
+                        msg.what = 9;
                         handler.sendMessage(msg);
                     }
                 } catch (Exception error) {
@@ -317,7 +324,7 @@ public class DownloadFileAction implements IAction {
                     URL u = new URL(SourceFileName);
                     HttpURLConnection c = (HttpURLConnection) u.openConnection();
                     c.setRequestMethod("GET");
-                    c.setDoOutput(true);
+                    c.setDoOutput(false);
                     c.connect();
                     int lenghtOfFile = c.getContentLength();
                     Message msg = new Message();
@@ -329,25 +336,38 @@ public class DownloadFileAction implements IAction {
                     }
                     file.createNewFile();
                     FileOutputStream f = new FileOutputStream(file);
-                    InputStream in = c.getInputStream();
+                    InputStream in = null;
+                    try {
+                    in = c.getInputStream();
                     byte data[] = new byte[1024];
                     long total = 0;
                     int len1;
                     while ((len1 = in.read(data)) > 0) {
                         total += len1; // total = total + len1
-                        msg = new Message();
-                        // For example, 512 bytes read of 2048 gives 25.
-                        int d = (int) (100 * total / lenghtOfFile);
-                        msg.arg1 = d;
-                        msg.what = 1;
-                        handler.sendMessage(msg);
+                        if (lenghtOfFile > 0) {
+                            msg = new Message();
+                            // For example, 512 bytes read of 2048 gives 25.
+                            int d = (int) (100 * total / lenghtOfFile);
+                            msg.arg1 = d;
+                            msg.what = 1;
+                            handler.sendMessage(msg);
+                        }
                         f.write(data, 0, len1);
                     }
-                    f.close();
+                    } finally {
+                        f.close();
+                        if (in != null)
+                            in.close();
+                        c.disconnect();
+                    }
                     msg = new Message();
                     msg.what = 8;
                     handler.sendMessage(msg);
                 } catch (Exception error) {
+                    Message msg = new Message();
+                    msg.what = 9;
+                    msg.obj = error.getMessage();
+                    handler.sendMessage(msg);
                 }
             }
         }
@@ -357,10 +377,12 @@ public class DownloadFileAction implements IAction {
             // 转换中文编码
             String split[] = string.split("/");
             for (int i = 1; i < split.length; i++) {
-                try {
-                    split[i] = URLEncoder.encode(split[i], "GB2312");
-                } catch (UnsupportedEncodingException e) {
-                    e.printStackTrace();
+                if (i > 2) {
+                    try {
+                        split[i] = URLEncoder.encode(split[i], "GB2312");
+                    } catch (UnsupportedEncodingException e) {
+                        e.printStackTrace();
+                    }
                 }
                 split[0] = split[0] + "/" + split[i];
             }
