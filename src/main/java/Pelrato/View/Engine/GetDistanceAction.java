@@ -264,11 +264,12 @@ public class GetDistanceAction implements IAction, OnGetRoutePlanResultListener 
 				&& result.error != SearchResult.ERRORNO.AMBIGUOUS_ROURE_ADDR) {
 			double distance = 0;
 			int time = 0;
-			// Distances and durations are summed over every route line returned, not taken from
-			// the first only.
+			// Distance and duration are taken from the first route line returned only, since the
+			// other lines are alternatives for the same trip.
 			for (DrivingRouteLine routeLine : result.getRouteLines()) {
 				distance += routeLine.getDistance();
 				time += routeLine.getDuration();
+				break;
 			}
 			// Metres are converted to kilometres, so 12345 becomes 12.345.
 			distance = distance / 1000;
@@ -320,6 +321,7 @@ public class GetDistanceAction implements IAction, OnGetRoutePlanResultListener 
 			for (BikingRouteLine routeLine : result.getRouteLines()) {
 				distance += routeLine.getDistance();
 				time += routeLine.getDuration();
+				break;
 			}
 			distance = distance / 1000;
 			if (idata != null && index < idata.getRowCount()) {
@@ -329,8 +331,10 @@ public class GetDistanceAction implements IAction, OnGetRoutePlanResultListener 
 				if (!Time.isEmpty())
 					((DataEntity) obj).setStringValue(Time, "System.Int",
 							String.valueOf(time));
-				// Only Value is notified here, even when Time was also written.
+				// Value is notified, and Time too when it was written.
 				idata.doOnPropertyChanged(obj, Value);
+				if (!Time.isEmpty())
+					idata.doOnPropertyChanged(obj, Time);
 			}
 		}
 		index++;
@@ -355,6 +359,7 @@ public class GetDistanceAction implements IAction, OnGetRoutePlanResultListener 
 			for (MassTransitRouteLine routeLine : result.getRouteLines()) {
 				distance += routeLine.getDistance();
 				time += routeLine.getDuration();
+				break;
 			}
 			distance = distance / 1000;
 			if (idata != null && index < idata.getRowCount()) {
@@ -365,6 +370,8 @@ public class GetDistanceAction implements IAction, OnGetRoutePlanResultListener 
 					((DataEntity) obj).setStringValue(Time, "System.Int",
 							String.valueOf(time));
 				idata.doOnPropertyChanged(obj, Value);
+				if (!Time.isEmpty())
+					idata.doOnPropertyChanged(obj, Time);
 			}
 		}
 		index++;
@@ -389,6 +396,7 @@ public class GetDistanceAction implements IAction, OnGetRoutePlanResultListener 
 			for (WalkingRouteLine routeLine : result.getRouteLines()) {
 				distance += routeLine.getDistance();
 				time += routeLine.getDuration();
+				break;
 			}
 			distance = distance / 1000;
 			if (idata != null && index < idata.getRowCount()) {
@@ -399,6 +407,8 @@ public class GetDistanceAction implements IAction, OnGetRoutePlanResultListener 
 					((DataEntity) obj).setStringValue(Time, "System.Int",
 							String.valueOf(time));
 				idata.doOnPropertyChanged(obj, Value);
+				if (!Time.isEmpty())
+					idata.doOnPropertyChanged(obj, Time);
 			}
 		}
 		index++;
