@@ -76,9 +76,9 @@ public class JudgeAction implements IAction {
 			}
 		}
 
-		ls = xe.getElementsByTagName("JFalse");
-		if (ls.getLength() > 0) {
-			Element xeActions = (Element) ls.item(0);
+		Element xeFalse = firstChildElement(xe, "JFalse");
+		if (xeFalse != null) {
+			Element xeActions = xeFalse;
 			Node node = xeActions.getFirstChild();
 			// Reset so the first false action is not linked from the last true action.
 			pAction = null;
@@ -99,6 +99,13 @@ public class JudgeAction implements IAction {
 				node = node.getNextSibling();
 			}
 		}
+	}
+
+	private static Element firstChildElement(Element parent, String name) {
+		for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+			if (n instanceof Element && name.equals(n.getNodeName())) return (Element) n;
+		}
+		return null;
 	}
 
 	private IAction NextAction = null;
