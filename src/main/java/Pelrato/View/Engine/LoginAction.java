@@ -11,6 +11,7 @@ import Pelrato.LocalDB.LocalDB;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.util.Log;
 import android.widget.Toast;
 
 import java.text.SimpleDateFormat;
@@ -184,7 +185,7 @@ import org.w3c.dom.Element;
 					dFields.put("UserID", "System.String");
 					dFields.put("UserName", "System.String");
 					dFields.put("Password", "System.String");
-					String sql = SQL.replaceAll("\\{UserID\\}", "'" + userno.replace("'", "''") + "'").replaceAll("\\{Password\\}", "'" + password.replace("'", "''") + "'");
+					String sql = SQL.replace("{UserID}", "'" + userno.replace("'", "''") + "'").replace("{Password}", "'" + password.replace("'", "''") + "'");
 					sql = preParam(sql);
 					List<Object> list = localdb.getQuery(sql, dFields).Result;
 					if (list.size() > 0) {
@@ -220,8 +221,19 @@ import org.w3c.dom.Element;
 											"Sorry, username or password was wrong!"), Toast.LENGTH_LONG).show();
 							Command.setExcuteCompleteListener();
 						}
+					} else {
+						Toast.makeText(
+								this.View.getContext(),
+								Language.getLanguage(this.View.getContext()).Convert(Language.getLanguage(this.View.getContext()).getCultrue(),
+										"Sorry, username or password was wrong!"), Toast.LENGTH_LONG).show();
+						Command.setExcuteCompleteListener();
 					}
 				} catch (Exception e) {
+					Log.e("LoginAction", "Local login failed", e);
+					String message = e.getMessage() != null ? e.getMessage() : e.toString();
+					Toast.makeText(this.View.getContext(),
+							Language.getLanguage(this.View.getContext()).Convert(Language.getLanguage(this.View.getContext()).getCultrue(), message), Toast.LENGTH_LONG)
+							.show();
 					Command.setExcuteCompleteListener();
 				}
 			} else {
@@ -315,7 +327,7 @@ import org.w3c.dom.Element;
 								}
 							}
 						}
-						s = s.replaceAll("\\{" + data.getName() + "." + p.Name + "\\}", v);
+						s = s.replace("{" + data.getName() + "." + p.Name + "}", v);
 					}
 				}
 			}
