@@ -131,7 +131,7 @@ public class MatrixImageView extends ImageView {
 			} else if (rect.top > 0) {
 				deltaY = -rect.top;
 			} else if (rect.bottom < screenHeight) {
-				deltaY = this.getHeight() - rect.bottom;
+				deltaY = screenHeight - rect.bottom;
 			}
 		}
 
@@ -153,6 +153,8 @@ public class MatrixImageView extends ImageView {
 	}
 
 	public void CheckView() {
+		if (this.getDrawable() instanceof BitmapDrawable)
+			bitmap = ((BitmapDrawable) this.getDrawable()).getBitmap();
 		float[] p = new float[9];
 		matrix.getValues(p);
 		if (mode == ZOOM) {
