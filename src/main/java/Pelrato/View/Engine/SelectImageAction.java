@@ -191,7 +191,8 @@ public class SelectImageAction implements IAction {
 						Bitmap bitmap = BitmapFactory.decodeFile(strImgPath);
 						b = null;
 						b = zoomBitmap(bitmap, Width, Height);
-						bitmap.recycle();
+						if (b != bitmap)
+							bitmap.recycle();
 					}
 
 					if (requestCode == 2) {
@@ -306,21 +307,21 @@ public class SelectImageAction implements IAction {
 							}
 						}
 
-						// JPEG quality for the small copy. It stays 100 unless SmallType is 0 with
-						// SmallScale set. For example, SmallScale 0.4 gives quality 40 at full
-						// size.
+						// JPEG quality for the small copy.
 						int ss = 100;
 						if (!this.SmallData.isEmpty()
 								&& !this.SmallField.isEmpty()) {
 							Bitmap Smallb = null;
 							
 							if (SmallType == 0) {
-								// Same-size copy: SmallType 0 changes only compression, not
-								// dimensions.
-								Smallb = zoomBitmap(b, b.getWidth(), b.getHeight());
-								if (SmallScale > 0 && SmallScale != 1) {
-									ss = Math.round((float)SmallScale * 100);
-								}
+								// SmallScale resizes both sides as Scale does. For example,
+								// 1000x750 at 0.4 gives 400x300.
+								if (SmallScale > 0 && SmallScale != 1)
+									Smallb = zoomBitmap(b,
+											(int) Math.round(b.getWidth() * SmallScale),
+											(int) Math.round(b.getHeight() * SmallScale));
+								else
+									Smallb = zoomBitmap(b, b.getWidth(), b.getHeight());
 							}
 							else
 							{
