@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.regex.Matcher;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -255,7 +256,7 @@ public class View extends RelativeLayout implements IControl {
 	 * @return
 	 */
 	public float getViewScaled(){
-		return ClientProxy.getClientProxy(_Context).getProjectType() == 0 ? this.ViewWidth/720 : (ClientProxy.getClientProxy(_Context).getOrientation() == 0 ? this.ViewWidth/1080 : this.ViewWidth/1920);
+		return ClientProxy.getClientProxy(_Context).getProjectType() == 0 ? this.ViewWidth/720f : (ClientProxy.getClientProxy(_Context).getOrientation() == 0 ? this.ViewWidth/1080f : this.ViewWidth/1920f);
 	}
 	/**
 	 * 设置View宽度
@@ -522,6 +523,7 @@ public class View extends RelativeLayout implements IControl {
 			NodeList list, ls;
 			Element child;
 			Object obj;
+			this.SubPages.clear();
 			list = root.getElementsByTagName("SubPages");
 			if (list.getLength() > 0) {
 				xeSubPages = (Element) list.item(0);
@@ -542,6 +544,7 @@ public class View extends RelativeLayout implements IControl {
 			// DBList is rebuilt with Parameter first, so Open, AutoOpen and name lookups always
 			// reach it before the loaded sources.
 			this.ExeList.clear();
+			this.VList.clear();
 			this.DBList.clear();
 			this.DBList.add(this.Parameter);
 			list = root.getElementsByTagName("DataPage");
@@ -1126,7 +1129,7 @@ public class View extends RelativeLayout implements IControl {
 								SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 								value1 = sf.format((Date) value1);
 							}
-							value = value.replaceAll("\\{" + data.getName() + "." + field.Name + "\\}", value1 == null ? "" : value1.toString().replaceAll("=", "\\=").replaceAll("<", "\\<").replaceAll(">", "\\>").replaceAll("&", "\\&").replaceAll("\\|", "\\\\|"));
+							value = value.replaceAll("\\{" + data.getName() + "." + field.Name + "\\}", value1 == null ? "" : Matcher.quoteReplacement(value1.toString()).replaceAll("=", "\\=").replaceAll("<", "\\<").replaceAll(">", "\\>").replaceAll("&", "\\&").replaceAll("\\|", "\\\\|"));
 						} else {
 							String v = "";
 							if (field.Type.toLowerCase().equalsIgnoreCase("system.double")
@@ -1237,7 +1240,7 @@ public class View extends RelativeLayout implements IControl {
 								SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 								value1 = sf.format((Date) value1);
 							}
-							value = value.replaceAll("\\{" + data.getName() + "." + field.Name + "\\}", value1 == null ? "" : value1.toString().replaceAll("=", "\\=").replaceAll("<", "\\<").replaceAll(">", "\\>").replaceAll("&", "\\&").replaceAll("\\|", "\\\\|"));
+							value = value.replaceAll("\\{" + data.getName() + "." + field.Name + "\\}", value1 == null ? "" : Matcher.quoteReplacement(value1.toString()).replaceAll("=", "\\=").replaceAll("<", "\\<").replaceAll(">", "\\>").replaceAll("&", "\\&").replaceAll("\\|", "\\\\|"));
 						} else {
 							String v = "";
 							if (field.Type.toLowerCase().equalsIgnoreCase("system.double")
