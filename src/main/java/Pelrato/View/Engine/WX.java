@@ -168,7 +168,7 @@ public class WX implements IWX {
 
 	public void onLoginError(String error) {
 		if (_View != null) {
-			Intent data = _View.getIntent();
+			Intent data = new Intent();
 			data.putExtra("Result", error);
 			_View.onActivityResult(721, -1, data);
 		}
@@ -261,7 +261,9 @@ public class WX implements IWX {
 
 			Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE,
 					THUMB_SIZE, true);
-			bmp.recycle();
+			if (thumbBmp != bmp) {
+				bmp.recycle();
+			}
 			msg1.thumbData = bmpToByteArray(thumbBmp, true);
 
 			SendMessageToWX.Req req1 = new SendMessageToWX.Req();
@@ -291,7 +293,9 @@ public class WX implements IWX {
 			msg2.description = description;
 			Bitmap thumbBmp2 = Bitmap.createScaledBitmap(bmp, THUMB_SIZE,
 					THUMB_SIZE, true);
-			bmp.recycle();
+			if (thumbBmp2 != bmp) {
+				bmp.recycle();
+			}
 			msg2.thumbData = bmpToByteArray(thumbBmp2, true);
 
 			SendMessageToWX.Req req2 = new SendMessageToWX.Req();
