@@ -326,6 +326,7 @@ public class WXAppPayAction implements IAction
 		        urlConnection.setConnectTimeout(timeout);
 		        urlConnection.setReadTimeout(timeout * 2);
 		        urlConnection.setRequestMethod("POST");
+		        urlConnection.setDoOutput(true);
 		        urlConnection.setRequestProperty("Accept",new StringBuffer("text/xml;charset=").append("utf-8").toString()); 
 		        urlConnection.setRequestProperty("charset", "UTF-8");
 		        urlConnection.setRequestProperty("content-type", new StringBuilder()
@@ -333,7 +334,7 @@ public class WXAppPayAction implements IAction
 		                .toString());
 		        urlConnection.setRequestProperty("Cache-Control", "no-cache");
 		        
-		        StringBuilder tempParams = new StringBuilder();
+		        StringBuilder tempParams = new StringBuilder(Request);
 		        byte[] postData = tempParams.toString().getBytes("UTF-8");
 		        urlConnection.connect();
 		        DataOutputStream dos = new DataOutputStream(urlConnection.getOutputStream());
@@ -354,6 +355,11 @@ public class WXAppPayAction implements IAction
 					inputStream.close();
 					Request = s;
         			success = true;
+		        }
+		        else
+		        {
+		        	error = new Exception("HTTP " + urlConnection.getResponseCode());
+		        	return false;
 		        }
 			}
 			catch(Exception e)
