@@ -2258,7 +2258,7 @@ UI_Label31.DoLoad();
 				TextBox1.setPadding(Convert.convertToThickness("1,1,1,1"));
 					TextBox1.setFontColor(Color.argb(255,85,85,85));
 					TextBox1.setFontSize(getFontSize(10.0f));
-				TextBox1.setWatermark("请填写个人或公司名称");
+				TextBox1.setWatermark("请填写开票金额");
 				//初始化数据源
 				TextBox1.setDataSource("CSHFP");
 				TextBox1.setField("FPAMT");
@@ -3232,7 +3232,7 @@ UI_Label31.DoLoad();
 		TextBox1.setPadding(Convert.convertToThickness("1,1,1,1"));
 		TextBox1.setFontColor(Color.argb((int)255, (int)85, (int)85, (int)85));
 		TextBox1.setFontSize(getFontSize(10f));
-		TextBox1.setWatermark("请填写个人或公司名称");
+		TextBox1.setWatermark("请填写开票金额");
 		TextBox1.setDataSource("CSHFP");
 		TextBox1.setField("FPAMT");
 		// The containsKey test keeps the first control stored under each key. If this method runs
