@@ -2889,7 +2889,7 @@ public class CompetitorLocationAnalysisView extends View
 		UI_ProgressBar1.setBackground(Color.argb(51, 0, 0, 0));
 		UI_ProgressBar1.setForeground(Color.argb(255, 5, 138, 197));
 		UI_ProgressBar1.setDataSource("Parameter");
-		UI_ProgressBar1.setField("DLProgress");
+		UI_ProgressBar1.setField("P");
 
 		UI_ProgressBar1.DoLoad();
 
