@@ -378,12 +378,12 @@ public class CustomerFlowSamplingView extends View {
                 "\r\n      RETURN\r\nend\r\n" +
                 "\r\nselect @PRHS2 = {Q2.MONH}+{Q2.TUEH}+{Q2.WEDH}+{Q2.THIH}+{Q2.FRIH}"+
                 "\r\nselect @JRHS2 = {Q2.SATH}+{Q2.SUNH}"+
-                "\r\n\r\nselect RJRLL= convert(int,(@PRHS2*@PRHJ/@PRHS1+@JRHS2*@JRHJ/@PRHS1)/7),\r\n          " +
-                "MJRLL = 30*convert(int,(@PRHS2*@PRHJ/@PRHS1+@JRHS2*@JRHJ/@PRHS1)/7),\r\n          " +
-                "YJRLL = 365*convert(int,(@PRHS2*@PRHJ/@PRHS1+@JRHS2*@JRHJ/@PRHS1)/7),\r\n          " +
-                "RJRLL1 = substring(convert(varchar(20),cast(convert(int,(@PRHS2*@PRHJ/@PRHS1+@JRHS2*@JRHJ/@PRHS1)/7) as money),1),1,LEN(convert(varchar(20),cast(convert(int,(@PRHS2*@PRHJ/@PRHS1+@JRHS2*@JRHJ/@PRHS1)/7) as money),1))-3),\r\n          " +
-                "MJRLL1 = substring(convert(varchar(20),cast(30*convert(int,(@PRHS2*@PRHJ/@PRHS1+@JRHS2*@JRHJ/@PRHS1)/7) as money),1),1,LEN(convert(varchar(20),cast(30*convert(int,(@PRHS2*@PRHJ/@PRHS1+@JRHS2*@JRHJ/@PRHS1)/7) as money),1))-3),\r\n          " +
-                "YJRLL1 = substring(convert(varchar(20),cast(365*convert(int,(@PRHS2*@PRHJ/@PRHS1+@JRHS2*@JRHJ/@PRHS1)/7) as money),1),1,LEN(convert(varchar(20),cast(365*convert(int,(@PRHS2*@PRHJ/@PRHS1+@JRHS2*@JRHJ/@PRHS1)/7) as money),1))-3)\r\n";
+                "\r\n\r\nselect RJRLL= convert(int,(@PRHS2*@PRHJ/@PRHS1+@JRHS2*@JRHJ/@JRHS1)/7),\r\n          " +
+                "MJRLL = 30*convert(int,(@PRHS2*@PRHJ/@PRHS1+@JRHS2*@JRHJ/@JRHS1)/7),\r\n          " +
+                "YJRLL = 365*convert(int,(@PRHS2*@PRHJ/@PRHS1+@JRHS2*@JRHJ/@JRHS1)/7),\r\n          " +
+                "RJRLL1 = substring(convert(varchar(20),cast(convert(int,(@PRHS2*@PRHJ/@PRHS1+@JRHS2*@JRHJ/@JRHS1)/7) as money),1),1,LEN(convert(varchar(20),cast(convert(int,(@PRHS2*@PRHJ/@PRHS1+@JRHS2*@JRHJ/@JRHS1)/7) as money),1))-3),\r\n          " +
+                "MJRLL1 = substring(convert(varchar(20),cast(30*convert(int,(@PRHS2*@PRHJ/@PRHS1+@JRHS2*@JRHJ/@JRHS1)/7) as money),1),1,LEN(convert(varchar(20),cast(30*convert(int,(@PRHS2*@PRHJ/@PRHS1+@JRHS2*@JRHJ/@JRHS1)/7) as money),1))-3),\r\n          " +
+                "YJRLL1 = substring(convert(varchar(20),cast(365*convert(int,(@PRHS2*@PRHJ/@PRHS1+@JRHS2*@JRHJ/@JRHS1)/7) as money),1),1,LEN(convert(varchar(20),cast(365*convert(int,(@PRHS2*@PRHJ/@PRHS1+@JRHS2*@JRHJ/@JRHS1)/7) as money),1))-3)\r\n";
         JSRLL2.ParentDataSource = "";
         JSRLL2.getFields().add(new IData.Field(JSRLL2,"RJRLL","RJRLL","","System.Int32",Boolean.valueOf(false),"",120,"",3,Boolean.valueOf(true),Boolean.valueOf(false),Boolean.valueOf(false),0,0,Boolean.valueOf(true),Boolean.valueOf(false),"",Boolean.valueOf(false),Boolean.valueOf(true)));
         JSRLL2.getFields().add(new IData.Field(JSRLL2,"MJRLL","MJRLL","","System.Int32",Boolean.valueOf(false),"",120,"",3,Boolean.valueOf(true),Boolean.valueOf(false),Boolean.valueOf(false),0,0,Boolean.valueOf(true),Boolean.valueOf(false),"",Boolean.valueOf(false),Boolean.valueOf(true)));
