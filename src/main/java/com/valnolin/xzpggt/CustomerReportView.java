@@ -1092,9 +1092,9 @@ SubPage SubPage3 = new SubPage(this.getContext());
     	combox_CITY.setFontSize(getFontSize(10));
     	combox_CITY.setVerticalAlignment(16);
     	combox_CITY.setDictionary("DC_CITY100");
-    	// The combo takes Parameter.CITY_IDS as its parameter for DC_CITY100 and writes the chosen
+    	// The combo takes Parameter.REP_CITY_IDS as its parameter for DC_CITY100 and writes the chosen
     	// value to REP_CITY_IDS. UI_Button8 tests that value against 0.
-    	combox_CITY.setParameter("{Parameter.CITY_IDS}");
+    	combox_CITY.setParameter("{Parameter.REP_CITY_IDS}");
     	combox_CITY.setDataSource("Parameter");
     	combox_CITY.setField("REP_CITY_IDS");
 		combox_CITY.DoLoad();
