@@ -79,7 +79,8 @@ public class LocalService extends Service implements IService {
 		.setContentTitle(this.AppName)
 		.setContentText(message)
 		.setContentIntent(pt)
-		.setOngoing(true);
+		.setOngoing(true)
+		.setSmallIcon(R.drawable.ic_launcher);
         
 		Notification notification = notificationBuilder.build();
 		notificationManager.notify(1, notification); // 通过通知管理器来发起通知
@@ -181,7 +182,8 @@ public class LocalService extends Service implements IService {
 					NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(getBaseContext())
 					.setContentTitle(AppName)
 					.setContentText("服务正在运行中")
-					.setOngoing(true);
+					.setOngoing(true)
+					.setSmallIcon(R.drawable.ic_launcher);
 			                
 					Notification notification = notificationBuilder.build();
 					notificationManager.notify(1, notification); // 通过通知管理器来发起通知
