@@ -178,7 +178,9 @@ import java.util.Arrays;
 					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK); 
 					((UpdateMessage)msg.obj)._Context.startActivity(intent);
 				}
-				catch(Exception ex){}
+				catch(Exception ex){
+					Toast.makeText(((UpdateMessage)msg.obj)._Context, ex.toString(), Toast.LENGTH_LONG).show();
+				}
 			}
 			if(msg.what == 99){
 				final ClientProxy client = ClientProxy.getClientProxy(getBaseContext());
@@ -297,16 +299,20 @@ import java.util.Arrays;
 									break;
 								}
 							}
+							else{
+								throw new Exception("No writable storage found");
+							}
 							i++;
 						}
 					}
-					FileName = FileName + "/" + _FileName;
+					FileName = FileName + "/" + new File(_FileName).getName();
 					File ApkFile = new File(FileName.toLowerCase());
 					if (ApkFile.exists()) {
 						ApkFile.delete();
 					}
 					ApkFile.createNewFile();
 					FileOutputStream fos = new FileOutputStream(ApkFile);
+					try{
 					for(int i=0;i< size;i+=buffer){
 						int length = buffer;
 						if(i + length > size){
@@ -322,6 +328,12 @@ import java.util.Arrays;
 							fos.write(bs);
 						}
 					}
+					}
+					catch(Exception ex){
+						fos.close();
+						ApkFile.delete();
+						throw ex;
+					}
 					fos.flush();
 					fos.close();
 					if(!matchesInstalledSignature(_Context, ApkFile)){
@@ -336,6 +348,9 @@ import java.util.Arrays;
 					um._File = ApkFile;
 					msg1.obj = um;
 					handler.sendMessage(msg1);
+				}
+				else{
+					throw new Exception("Update package is empty");
 				}
 			}
 			catch(Exception ex){
