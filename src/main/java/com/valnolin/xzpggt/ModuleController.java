@@ -9,6 +9,7 @@ import Pelrato.View.Engine.View;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,6 +67,7 @@ public class ModuleController implements IModuleController {
 			}
 
 		} catch (ClassNotFoundException e) {
+			Log.e("ModuleController", "Module class not found: " + moduleGuid, e);
 		}
 	}
 
