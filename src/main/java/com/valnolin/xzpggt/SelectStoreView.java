@@ -184,8 +184,9 @@ public class SelectStoreView extends View {
     	DataPage_Timer1.getCommand().setName("");
     	DataPage_Timer1.getCommand().setIcon(8);
     	DataAction DataPage_Timer1_Command_Ation1 = new DataAction("DataPage_Timer1_Command_Ation1",this,DataPage_Timer1.getCommand(),Boolean.parseBoolean("False"),"");
-    	// The timer's command reopens QDZ, the same data action the search button uses.
+    	// The timer's command reopens QDZ, as the search button does, and writes the open log.
     	DataPage_Timer1_Command_Ation1.addItem(QDZ, IData.DataActionType.Open);
+    	DataPage_Timer1_Command_Ation1.addItem(LOG_IN, IData.DataActionType.Open);
     	DataPage_Timer1_Command_Ation1.DoLoad();
     	DataPage_Timer1.getCommand().getActions().add(DataPage_Timer1_Command_Ation1);
     	DataPage_Timer1.DoLoad();
@@ -650,15 +651,22 @@ public class SelectStoreView extends View {
         	btn_next_Command_Ation3_Command_TAtion1.setNextAction(btn_next_Command_Ation3_Command_TAtion2);
     	    btn_next.getCommand().getActions().add(btn_next_Command_Ation3);
         	btn_next_Command_Ation2.setNextAction(btn_next_Command_Ation3);
+    	    JudgeAction btn_next_Command_Ation6 = new JudgeAction("btn_next_Command_Ation6",this,btn_next.getCommand(),"{GetChk.CNT}<1");
+        	IAction btn_next_Command_Ation6_Command_TAtion1 = new ConfirmAction("btn_next_Command_Ation6_Command_TAtion1",this,btn_next.getCommand(),"请至少选择1个店址！",0,Integer.parseInt("0"));
+        	btn_next_Command_Ation6.getTrueActions().add(btn_next_Command_Ation6_Command_TAtion1);
+        	IAction btn_next_Command_Ation6_Command_TAtion2 = new StopAction("btn_next_Command_Ation6_Command_TAtion2",this,btn_next.getCommand());
+        	btn_next_Command_Ation6.getTrueActions().add(btn_next_Command_Ation6_Command_TAtion2);
+        	btn_next_Command_Ation6_Command_TAtion1.setNextAction(btn_next_Command_Ation6_Command_TAtion2);
+    	    btn_next.getCommand().getActions().add(btn_next_Command_Ation6);
+        	btn_next_Command_Ation3.setNextAction(btn_next_Command_Ation6);
     	    DataAction btn_next_Command_Ation4 = new DataAction("btn_next_Command_Ation4",this,btn_next.getCommand(),Boolean.parseBoolean("False"),"");
     	    btn_next_Command_Ation4.addItem(Q_SBaseNo, IData.DataActionType.Open);
     	    btn_next_Command_Ation4.DoLoad();
     	    btn_next.getCommand().getActions().add(btn_next_Command_Ation4);
-        	btn_next_Command_Ation3.setNextAction(btn_next_Command_Ation4);
-    	    // This judge only runs when the >2 check did not stop the chain, so CNT is 0, 1 or 2
-    	    // here. CNT 1 takes the true branch and passes only SBaseNo1. CNT 2 takes the false
-    	    // branch and passes SBaseNo1 and SBaseNo2. CNT 0 also satisfies <2, so the true branch
-    	    // opens with SBaseNo1 taken from Q_SBaseNo's null column.
+        	btn_next_Command_Ation6.setNextAction(btn_next_Command_Ation4);
+    	    // This judge only runs when neither the >2 nor the <1 check stopped the chain, so CNT
+    	    // is 1 or 2 here. CNT 1 takes the true branch and passes only SBaseNo1. CNT 2 takes
+    	    // the false branch and passes SBaseNo1 and SBaseNo2.
     	    JudgeAction btn_next_Command_Ation5 = new JudgeAction("btn_next_Command_Ation5",this,btn_next.getCommand(),"{GetChk.CNT}<2");
         	// Module parameters are semicolon-separated name=value pairs. The {…} placeholders are
         	// filled from Parameter and from the row Q_SBaseNo just loaded, which is why Q_SBaseNo
