@@ -500,7 +500,8 @@ public class SetBusinessDayView extends View {
 		// Save runs as a chain: QHJ recomputes the total, update writes the row, a confirmation
 		// shows "保存成功！", and LOG_1 records the save. The order matters. The total has to be
 		// refreshed from the values being saved, and the success message and log entry must follow
-		// the write. Query1 is not reopened afterwards, so it keeps the IDS it was loaded with.
+		// the write. Query1 is reopened right after the write, so a second save updates the row
+		// the first one added.
 		DataAction UI_Button2_Command_Ation1 = new DataAction("UI_Button2_Command_Ation1", this, UI_Button2.getCommand(), false, "");
 		UI_Button2_Command_Ation1.addItem(QHJ, IData.DataActionType.Open);
 		UI_Button2_Command_Ation1.DoLoad();
@@ -508,6 +509,7 @@ public class SetBusinessDayView extends View {
 
 		DataAction UI_Button2_Command_Ation2 = new DataAction("UI_Button2_Command_Ation2", this, UI_Button2.getCommand(), false, "");
 		UI_Button2_Command_Ation2.addItem(update, IData.DataActionType.Open);
+		UI_Button2_Command_Ation2.addItem(Query1, IData.DataActionType.Open);
 		UI_Button2_Command_Ation2.DoLoad();
 		UI_Button2.getCommand().getActions().add(UI_Button2_Command_Ation2);
 		UI_Button2_Command_Ation1.setNextAction(UI_Button2_Command_Ation2);
