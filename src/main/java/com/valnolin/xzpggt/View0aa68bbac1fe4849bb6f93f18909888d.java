@@ -269,13 +269,15 @@ public class View0aa68bbac1fe4849bb6f93f18909888d extends View
         // This reads back the score saved by insert. EVA_NEW3 is the column insert updates, and
         // NULL reads as 0.
         QVALUE.SQL = "select IDS, BASE_NO, \r\n" +
-                "       PG_POINT = convert(int,ISNULL(EVA_NEW3,0))\r\n" +
+                "       PG_POINT = convert(int,ISNULL(EVA_NEW3,0)),\r\n" +
+                "       PG_DSC = dbo.FN_R_GetPG_DSC(3, {BASENO.OCFLAG}, convert(int,EVA_NEW3))\r\n" +
                 "from NRSS_JP_BASEDATUM\r\n" +
                 "where Base_NO = {Parameter.BASENO}";
         QVALUE.ParentDataSource = "";
         QVALUE.getFields().add(new IData.Field(QVALUE, "IDS", "IDS", "", "System.Decimal", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
         QVALUE.getFields().add(new IData.Field(QVALUE, "BASE_NO", "BASE_NO", "", "System.String", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
         QVALUE.getFields().add(new IData.Field(QVALUE, "PG_POINT", "PG_POINT", "", "System.Int32", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
+        QVALUE.getFields().add(new IData.Field(QVALUE, "PG_DSC", "PG_DSC", "", "System.String", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
         this.addDBChild(LOG_IN);
         LOG_IN.Name = "LOG_IN";
         LOG_IN.BindDBKey = "";
