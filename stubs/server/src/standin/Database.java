@@ -728,6 +728,9 @@ class Database {
 		// A value given to a declared variable, as the variable's type.
 		String typed(String variable, String value) {
 			String type = types.get(variable.toUpperCase());
+			// SQL Server gives an integer variable 0 for the empty string.
+			if (value.trim().equals("''") && type != null && type.trim().toLowerCase().matches("(big|small|tiny)?int"))
+				value = "0";
 			return type == null || type.isEmpty() ? value : "CAST(" + value + " AS " + type + ")";
 		}
 

@@ -170,6 +170,7 @@ public class View31c4f7ab220340789ae903207f370da6 extends View {
 		DataPage_Timer1.getCommand().setIcon(8);
 		DataAction DataPage_Timer1_Command_Ation1 = new DataAction("DataPage_Timer1_Command_Ation1", this, DataPage_Timer1.getCommand(), false, "");
 		DataPage_Timer1_Command_Ation1.addItem(QDZ, IData.DataActionType.Open);
+		DataPage_Timer1_Command_Ation1.addItem(LOG_IN, IData.DataActionType.Open);
 		DataPage_Timer1_Command_Ation1.DoLoad();
 		DataPage_Timer1.getCommand().getActions().add(DataPage_Timer1_Command_Ation1);
 		
@@ -564,8 +565,8 @@ public class View31c4f7ab220340789ae903207f370da6 extends View {
 						btn_next.getCommand().setName("");
 						btn_next.getCommand().setIcon(8);
 						// Step 1 of a chain joined with setNextAction: save the ticks, count them,
-						// reject more than 2, read the first two codes, then open a module based
-						// on the count.
+						// reject more than 2 or none, read the first two codes, then open a module
+						// based on the count.
 						DataAction btn_next_Command_Ation1 = new DataAction("btn_next_Command_Ation1", this, btn_next.getCommand(), false, "");
 						btn_next_Command_Ation1.addItem(SaveQDZ_CHK, IData.DataActionType.Open);
 						btn_next_Command_Ation1.DoLoad();
@@ -588,18 +589,26 @@ public class View31c4f7ab220340789ae903207f370da6 extends View {
 						btn_next_Command_Ation3_Command_TAtion1.setNextAction(btn_next_Command_Ation3_Command_TAtion2);
 						btn_next.getCommand().getActions().add(btn_next_Command_Ation3);
 						btn_next_Command_Ation2.setNextAction(btn_next_Command_Ation3);
+						JudgeAction btn_next_Command_Ation6 = new JudgeAction("btn_next_Command_Ation6", this, btn_next.getCommand(), "{GetChk.CNT}<1");
+						IAction btn_next_Command_Ation6_Command_TAtion1 = new ConfirmAction("btn_next_Command_Ation6_Command_TAtion1", this, btn_next.getCommand(), "请至少选择1个店址！", 0, 0);
+						btn_next_Command_Ation6.getTrueActions().add(btn_next_Command_Ation6_Command_TAtion1);
+						IAction btn_next_Command_Ation6_Command_TAtion2 = new StopAction("btn_next_Command_Ation6_Command_TAtion2", this, btn_next.getCommand());
+						btn_next_Command_Ation6.getTrueActions().add(btn_next_Command_Ation6_Command_TAtion2);
+						btn_next_Command_Ation6_Command_TAtion1.setNextAction(btn_next_Command_Ation6_Command_TAtion2);
+						btn_next.getCommand().getActions().add(btn_next_Command_Ation6);
+						btn_next_Command_Ation3.setNextAction(btn_next_Command_Ation6);
 						DataAction btn_next_Command_Ation4 = new DataAction("btn_next_Command_Ation4", this, btn_next.getCommand(), false, "");
-						// Runs only when CNT is 0, 1 or 2, so SBaseNo1 and SBaseNo2 hold all saved
-						// codes. Either one can be NULL when fewer than two were saved.
+						// Runs only when CNT is 1 or 2, so SBaseNo1 and SBaseNo2 hold all saved
+						// codes. SBaseNo2 is NULL when only one was saved.
 						btn_next_Command_Ation4.addItem(Q_SBaseNo, IData.DataActionType.Open);
 						btn_next_Command_Ation4.DoLoad();
 						btn_next.getCommand().getActions().add(btn_next_Command_Ation4);
-						btn_next_Command_Ation3.setNextAction(btn_next_Command_Ation4);
-						// CNT can only be 0, 1 or 2 here. The true branch covers 0 and 1, and the
-						// false branch runs only for exactly 2.
+						btn_next_Command_Ation6.setNextAction(btn_next_Command_Ation4);
+						// CNT can only be 1 or 2 here. The true branch covers 1, and the false
+						// branch runs only for exactly 2.
 						JudgeAction btn_next_Command_Ation5 = new JudgeAction("btn_next_Command_Ation5", this, btn_next.getCommand(), "{GetChk.CNT}<2");
-						// Passes the same parameter string as the false branch. With CNT of 0 or
-						// 1, SBaseNo2 is NULL, and with 0 SBaseNo1 is NULL as well.
+						// Passes the same parameter string as the false branch. With CNT of 1,
+						// SBaseNo2 is NULL.
 						IAction btn_next_Command_Ation5_Command_TAtion1 = new ModuleAction("btn_next_Command_Ation5_Command_TAtion1", this, btn_next.getCommand(), 0, "344c3b3b809b4d1fa8c1959e2f3c1218", "", "", "Open", "BASENO={Parameter.BASENO};SY_TYPE={Parameter.SY_TYPE};ItemName={Parameter.ItemName};SBaseNo1={Q_SBaseNo.SBaseNo1};SBaseNo2={Q_SBaseNo.SBaseNo2}", ModuleAction.ModuleParamType.String, 0);
 						btn_next_Command_Ation5.getTrueActions().add(btn_next_Command_Ation5_Command_TAtion1);
 						IAction btn_next_Command_Ation5_Command_FAtion1 = new ModuleAction("btn_next_Command_Ation5_Command_FAtion1", this, btn_next.getCommand(), 0, "04dfc21fec204eb8a128781c4d82582d", "", "", "Open", "BASENO={Parameter.BASENO};SY_TYPE={Parameter.SY_TYPE};ItemName={Parameter.ItemName};SBaseNo1={Q_SBaseNo.SBaseNo1};SBaseNo2={Q_SBaseNo.SBaseNo2}", ModuleAction.ModuleParamType.String, 0);
