@@ -1031,8 +1031,8 @@ setBackgroundColor(Color.argb(255, 255, 255, 255));
 			// Guard shared by the add, edit-mode and delete-mode buttons. When BASENO reports
 			// ISMOF 0, its MOFDSC text is shown and the StopAction ends the chain, so neither the
 			// log nor the add page runs. Any other ISMOF value passes on to the next action.
-			// BASENO is opened only by the startup timer chain, so the test reads the row that
-			// open produced.
+			// BASENO is opened by the startup timer chain and again when a store is picked, so
+			// the test reads the row of the latest open.
 			JudgeAction UI_Button4_Command_Ation1 = new JudgeAction("UI_Button4_Command_Ation1",this,UI_Button4.getCommand(),"{BASENO.ISMOF}==0");			ConfirmAction UI_Button4_Command_Ation1_Command_TAtion1 = new ConfirmAction("UI_Button4_Command_Ation1_Command_TAtion1",this,UI_Button4.getCommand(),"{BASENO.MOFDSC}",0,1);
 			UI_Button4_Command_Ation1.getTrueActions().add(UI_Button4_Command_Ation1_Command_TAtion1);
 			StopAction UI_Button4_Command_Ation1_Command_TAtion2 = new StopAction("UI_Button4_Command_Ation1_Command_TAtion2",this,UI_Button4.getCommand());
@@ -1422,7 +1422,7 @@ SubPage0InitLayout();
 		item.getCommand().setName("");
 		item.getCommand().setIcon(8);
 		// Each row's command runs five steps, each linked to the last by setNextAction. First it
-		// sets Parameter PP, then Parameter BASENO, both from {QDZ.BASE_NO}. Then it opens MD,
+		// sets Parameter PP, then Parameter BASENO, both from {QDZ.BASE_NO}. Then it opens MD and BASENO,
 		// runs the sub-page action on SubPage0, and finally opens Q1. Both values are written
 		// before either query is opened. Every step is both added to getActions() and linked from
 		// the step before, so keep both calls when inserting one.
@@ -1433,6 +1433,7 @@ SubPage0InitLayout();
 		UI_Repeater1_Command_Ation1.setNextAction(UI_Repeater1_Command_Ation2);
 		DataAction UI_Repeater1_Command_Ation3 = new DataAction("UI_Repeater1_Command_Ation3",item.getView(),item.getCommand(),false,"");
 		UI_Repeater1_Command_Ation3.addItem(MD,IData.DataActionType.Open);
+		UI_Repeater1_Command_Ation3.addItem(BASENO,IData.DataActionType.Open);
 			UI_Repeater1_Command_Ation3.DoLoad();
 			item.getCommand().getActions().add(UI_Repeater1_Command_Ation3);
 		UI_Repeater1_Command_Ation2.setNextAction(UI_Repeater1_Command_Ation3);
@@ -1543,6 +1544,7 @@ SubPage0InitLayout();
 		Button2_Command_Ation1.setNextAction(Button2_Command_Ation2);
 		DataAction Button2_Command_Ation3 = new DataAction("Button2_Command_Ation3",item.getView(),Button2.getCommand(),false,"");
 		Button2_Command_Ation3.addItem(MD,IData.DataActionType.Open);
+		Button2_Command_Ation3.addItem(BASENO,IData.DataActionType.Open);
 			Button2_Command_Ation3.DoLoad();
 			Button2.getCommand().getActions().add(Button2_Command_Ation3);
 		Button2_Command_Ation2.setNextAction(Button2_Command_Ation3);
