@@ -307,6 +307,10 @@ public class View46f6e184d48142b7bcf29bb1a2260b8c extends View {
 		"values({Parameter.UserNo},{Parameter.BASENO},{Parameter.ItemName},@SBaseNo1,@SItemName1,@SBaseNo2,@SItemName2,{Parameter.SY_TYPE},SYSDATETIME(),0)\r\n"+
 		"  END TRY\r\n"+
 		"  BEGIN  CATCH\r\n"+
+		"    DECLARE @ErrMsg NVARCHAR(4000)\r\n"+
+		"    SET @ErrMsg = ERROR_MESSAGE()\r\n"+
+		"    IF(@@TRANCOUNT>0) ROLLBACK TRANSACTION\r\n"+
+		"    RAISERROR('%s',16,1,@ErrMsg)\r\n"+
 		"  END CATCH\r\n"+
 		"    IF(@@TRANCOUNT>0)\r\n"+
 		"    BEGIN\r\n"+
@@ -1333,7 +1337,7 @@ public class View46f6e184d48142b7bcf29bb1a2260b8c extends View {
 				rp = (RelativeLayout.LayoutParams)UI_DBText27.getLayoutParams();
 				rp.width = item.getView().getChildWidth(Math.round(90));
 				rp.height = item.getView().getChildHeight(Math.round(30));
-				rp.setMargins(item.getView().getChildWidth(180), item.getView().getChildHeight(129), 0, 0);
+				rp.setMargins(item.getView().getChildWidth(180), item.getView().getChildHeight(130), 0, 0);
 				UI_DBText27.setLayoutParams(rp);
 				UI_DBText27.setVisibility(View.VISIBLE);
 				UI_DBText27.setBackground(Color.argb(0,255,255,255));
