@@ -323,8 +323,8 @@ public class View5572cbf11ea64cdabb4cbe984f6e4bdf extends View {
         QXZ.getFields().add(new IData.Field(QXZ, "DFNO", "DFNO", "", "System.Int32", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
         QXZ.getFields().add(new IData.Field(QXZ, "DFStart", "DFStart", "", "System.DateTime", false, "yyyy-MM-dd", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
         QXZ.getFields().add(new IData.Field(QXZ, "DFEnd", "DFEnd", "", "System.DateTime", false, "yyyy-MM-dd", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
-        QXZ.getFields().add(new IData.Field(QXZ, "DFFS", "DFFS", "", "System.Int32", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
-        QXZ.getFields().add(new IData.Field(QXZ, "AMT", "AMT", "", "System.Int32", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
+        QXZ.getFields().add(new IData.Field(QXZ, "DFFS", "DFFS", "", "System.Decimal", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
+        QXZ.getFields().add(new IData.Field(QXZ, "AMT", "AMT", "", "System.Decimal", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
         QXZ.getFields().add(new IData.Field(QXZ, "DSC", "DSC", "", "System.String", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
 
 
