@@ -466,7 +466,7 @@ public class View6de47308abf94f5c9593d7a8152e9e00 extends View
 		// The back command runs one data action and then closes the view with argument 0. The
 		// header button and the close button pass 1 instead.
 		final DataAction BackCommand$Ation1 = new DataAction("BackCommand_Ation1",this,getBackCommand(),false,"");
-		BackCommand$Ation1.addItem(LOG_IN, IData.DataActionType.Open);
+		BackCommand$Ation1.addItem(LOG_OUT, IData.DataActionType.Open);
 		BackCommand$Ation1.DoLoad();
 		getBackCommand().getActions().add(BackCommand$Ation1);
 		final IAction BackCommand$Ation2 = new CloseAction("BackCommand_Ation2",this,getBackCommand(),0);
