@@ -2644,6 +2644,7 @@ public class View757339dd606941799c0c0e068b51945f extends View {
 		Button2.getCommand().setName("");
 		Button2.getCommand().setIcon(8);
 		DataAction Button2_Command_Ation1 = new DataAction("Button2_Command_Ation1", this, Button2.getCommand(), false, "");
+		Button2_Command_Ation1.addItem(this.SavePGZS, IData.DataActionType.Open);
 		Button2_Command_Ation1.DoLoad();
 		Button2.getCommand().getActions().add(Button2_Command_Ation1);
 		IAction Button2_Command_Ation2 = new ConfirmAction("Button2_Command_Ation2", this, Button2.getCommand(), "保存成功", 0, 1);
