@@ -1326,7 +1326,7 @@ public class View8e3e543018e64480bbb4d718d0c9c244 extends View {
             }
         });
         ProgressBar UI_ProgressBar1=new ProgressBar(getContext());
-        UI_VerticalScrollView1.addChild(UI_ProgressBar1);
+        UI_Panel1.addChild(UI_ProgressBar1);
         registerControl("UI_ProgressBar1",UI_ProgressBar1);
         RelativeLayout.LayoutParams rp15 = (RelativeLayout.LayoutParams)UI_ProgressBar1.getLayoutParams();
         rp15.width = getChildWidth(Math.round(288.0F));
