@@ -239,6 +239,10 @@ public class ViewActivity extends Activity {
 		}
 		if (locationClient != null) {
 			locationClient.stop();
+			if (ModuleControllerFactory.getCurrentModuleController() == mc && myMapListener != null) {
+				myMapListener.setView(null);
+				myMapListener.setService(null);
+			}
 		}
 		if (service != null) {
 			unbindService(conn);
