@@ -4532,8 +4532,8 @@ try {
 		Button1.getCommand().setName("");
 		Button1.getCommand().setIcon(8);
 
-		// The close button's action targets SubPage11 itself, unlike the upgrade button's first
-		// action.
+		// The close button's action targets SubPage11 itself, the same as the upgrade button's
+		// first action.
 		IAction Button1_Command_Ation1 = new SubPageAction("Button1_Command_Ation1", this, Button1.getCommand(), SubPage11, 1);
 
 		Button1.getCommand().getActions().add(Button1_Command_Ation1);
@@ -4606,10 +4606,10 @@ try {
 		btn_gotHYSJ.getCommand().setName("");
 		btn_gotHYSJ.getCommand().setIcon(8);
 
-		// This first action targets SubPage9, while SubPage12's upgrade button targets SubPage12
-		// itself.
+		// This first action targets SubPage11 itself, as SubPage12's upgrade button targets
+		// SubPage12 itself.
 		IAction btn_gotHYSJ_Command_Ation1 = 
-				new SubPageAction("btn_gotHYSJ_Command_Ation1", this, btn_gotHYSJ.getCommand(), SubPage9, 1);
+				new SubPageAction("btn_gotHYSJ_Command_Ation1", this, btn_gotHYSJ.getCommand(), SubPage11, 1);
 
 		btn_gotHYSJ.getCommand().getActions().add(btn_gotHYSJ_Command_Ation1);
 
