@@ -788,7 +788,7 @@ public class Viewa64232c4969048c6bcf42400925e1e87 extends View {
                 UI_Label26.setPadding(Convert.convertToThickness("2,2,2,2"));
                 UI_Label26.setFontColor(Color.argb(255,25,110,48));
                 UI_Label26.setFontSize(item.getView().getFontSize(10.0F));
-                UI_Label26.setText("(26月-36月)");
+                UI_Label26.setText("(25月-36月)");
                 UI_Label26.DoLoad();
 
                 item.DoLoad();
