@@ -225,8 +225,8 @@ public class Viewb28fa3f6c87a4392a90635fec74b1b31 extends View {
 		QXZ.getFields().add(new IData.Field(QXZ, "DFNO", "DFNO", "", "System.Int32", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
 		QXZ.getFields().add(new IData.Field(QXZ, "DFStart", "DFStart", "", "System.DateTime", false, "yyyy-MM-dd", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
 		QXZ.getFields().add(new IData.Field(QXZ, "DFEnd", "DFEnd", "", "System.DateTime", false, "yyyy-MM-dd", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
-		QXZ.getFields().add(new IData.Field(QXZ, "DFFS", "DFFS", "", "System.Int32", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
-		QXZ.getFields().add(new IData.Field(QXZ, "AMT", "AMT", "", "System.Int32", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
+		QXZ.getFields().add(new IData.Field(QXZ, "DFFS", "DFFS", "", "System.Decimal", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
+		QXZ.getFields().add(new IData.Field(QXZ, "AMT", "AMT", "", "System.Decimal", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
 		QXZ.getFields().add(new IData.Field(QXZ, "DSC", "DSC", "", "System.String", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
 		this.addDBChild(CHKXZ);
 		CHKXZ.Name = "CHKXZ";
