@@ -79,13 +79,16 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 		
 		@Override
 		protected Boolean doInBackground(Void... params) {
+			HttpURLConnection urlConnection = null;
+			DataOutputStream dos = null;
+			BufferedReader reader = null;
 			try{
 			
 
 				//URL
 				if(Url.trim().isEmpty())   return false;
 				URL url = new URL(Url);
-				HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+				urlConnection = (HttpURLConnection) url.openConnection();
 				urlConnection.setConnectTimeout(15000);
 				urlConnection.setReadTimeout(30000);
 				urlConnection.setRequestMethod("POST");
@@ -100,14 +103,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 
 				//POST
 				urlConnection.connect();
-				DataOutputStream dos = new DataOutputStream(urlConnection.getOutputStream());
+				dos = new DataOutputStream(urlConnection.getOutputStream());
 				dos.write(postData);
 				dos.flush();
 				dos.close();
 
 				if(urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK){
 				    InputStream inputStream = urlConnection.getInputStream();
-				    BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, "utf-8"));
+				    reader = new BufferedReader(new InputStreamReader(inputStream, "utf-8"));
 				    String line;
 				    String result = "";
 					while ((line = reader.readLine()) != null) {
@@ -119,11 +122,18 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 
 					success = true;
 
+				}else{
+					this.error = new Exception("HTTP " + urlConnection.getResponseCode());
+					return false;
 				}
 
 			}catch (Exception e){
 				this.error = e;
 				return false;
+			}finally{
+				if(dos != null) try{ dos.close(); }catch(Exception ignored){}
+				if(reader != null) try{ reader.close(); }catch(Exception ignored){}
+				if(urlConnection != null) urlConnection.disconnect();
 			}
 			return true;
 		}
