@@ -41,6 +41,7 @@ public class AudioRecorder2Mp3Util {
 	private AudioRecord audioRecord = null;
 	private Thread thread = null;
 	private volatile boolean isRecording = false;
+	private volatile IOException recordError = null;
 
 	public AudioRecorder2Mp3Util(Object activity, String rawPath, String mp3Path) {
 		this.rawPath = rawPath;
@@ -59,6 +60,8 @@ public class AudioRecorder2Mp3Util {
 		final int size = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
 		audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, size * 2);
 		audioRecord.startRecording();
+		final AudioRecord recorder = audioRecord;
+		recordError = null;
 		isRecording = true;
 		thread = new Thread(new Runnable() {
 			@Override
@@ -68,7 +71,7 @@ public class AudioRecorder2Mp3Util {
 					FileOutputStream out = new FileOutputStream(rawPath);
 					try {
 						while (isRecording) {
-							int n = audioRecord.read(buffer, 0, buffer.length);
+							int n = recorder.read(buffer, 0, buffer.length);
 							if (n > 0)
 								out.write(buffer, 0, n);
 						}
@@ -76,6 +79,7 @@ public class AudioRecorder2Mp3Util {
 						out.close();
 					}
 				} catch (IOException e) {
+					recordError = e;
 				}
 			}
 		});
@@ -83,20 +87,31 @@ public class AudioRecorder2Mp3Util {
 	}
 
 	/**
-	 * Stops the recording, waits for the raw file to be written and encodes it to the MP3 file.
+	 * Stops the recording, waits for the raw file to be written and encodes it to the MP3 file. If
+	 * either fails, no MP3 file is left.
 	 */
 	public void stopRecordingAndConvertFile() {
 		isRecording = false;
-		try {
-			thread.join();
-		} catch (InterruptedException e) {
+		boolean interrupted = false;
+		while (true) {
+			try {
+				thread.join();
+				break;
+			} catch (InterruptedException e) {
+				interrupted = true;
+			}
 		}
+		if (interrupted)
+			Thread.currentThread().interrupt();
 		audioRecord.stop();
 		audioRecord.release();
 		audioRecord = null;
 		try {
+			if (recordError != null)
+				throw recordError;
 			encode();
 		} catch (IOException e) {
+			cleanFile(MP3);
 		}
 	}
 
@@ -137,7 +152,14 @@ public class AudioRecorder2Mp3Util {
 		int[] pcm = new int[raw.length / 2];
 		byte[] mp3 = new byte[pcm.length * 5 / 4 + 7200];
 		FileInputStream in = new FileInputStream(rawPath);
-		FileOutputStream out = new FileOutputStream(mp3Path);
+		FileOutputStream out;
+		try {
+			out = new FileOutputStream(mp3Path);
+		} catch (IOException e) {
+			lame.lame_close(gfp);
+			in.close();
+			throw e;
+		}
 		try {
 			int n;
 			while ((n = in.read(raw)) > 0) {
