@@ -33,6 +33,7 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        context = getApplicationContext();
         packgeName = getPackageName();
         if (isNeedCaughtExeption) {
             cauchException();
@@ -78,6 +79,7 @@ public class BaseApplication extends Application {
 
         @Override
         public void uncaughtException(Thread thread, Throwable ex) {
+            android.util.Log.e("BaseApplication", "Uncaught exception in thread " + thread.getName(), ex);
             //手动设置开启的动作,3秒之后重启应用
             AlarmManager mgr = (AlarmManager) BaseApplication.this.getSystemService(Context.ALARM_SERVICE);
             // The alarm must be set before the process is killed below, because nothing after
