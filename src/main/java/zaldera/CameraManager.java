@@ -102,11 +102,12 @@ public final class CameraManager {
 	 * The scan box on the screen: a centred square of 3/4 of the shorter side.
 	 */
 	public Rect getFramingRect() {
-		if (framingRect == null) {
-			DisplayMetrics dm = context.getResources().getDisplayMetrics();
-			int side = Math.min(dm.widthPixels, dm.heightPixels) * 3 / 4;
-			int left = (dm.widthPixels - side) / 2;
-			int top = (dm.heightPixels - side) / 2;
+		DisplayMetrics dm = context.getResources().getDisplayMetrics();
+		int side = Math.min(dm.widthPixels, dm.heightPixels) * 3 / 4;
+		int left = (dm.widthPixels - side) / 2;
+		int top = (dm.heightPixels - side) / 2;
+		if (framingRect == null || framingRect.left != left || framingRect.top != top
+				|| framingRect.width() != side) {
 			framingRect = new Rect(left, top, left + side, top + side);
 		}
 		return framingRect;
