@@ -57,7 +57,7 @@ public class CropImageActivity extends Activity {
         output = getIntent().getStringExtra("OutPut");
 
         // "Uri" takes precedence. "Path" is read only when "Uri" is absent or not a Uri, so a
-        // failed Uri load leaves bitmap null without trying the path.
+        // failed Uri load finishes without trying the path.
         if (obj != null && obj instanceof Uri) {
             Uri uri = (Uri) obj;
             ContentResolver cr = this.getContentResolver();
@@ -65,7 +65,11 @@ public class CropImageActivity extends Activity {
                 bitmap = MediaStore.Images.Media.getBitmap(cr, uri);
 
             } catch (FileNotFoundException e) {
+                finish();
+                return;
             } catch (IOException e) {
+                finish();
+                return;
             }
         } else {
             String sPath = getIntent().getStringExtra("Path");
@@ -207,19 +211,22 @@ public class CropImageActivity extends Activity {
 
                     Bitmap sourcecut = Bitmap.createBitmap(curbitmap, (dm.widthPixels - RectWidth) / 2, (dm.heightPixels - RectHeight) / 2, RectWidth, RectHeight);
                     curbitmap.recycle();
+                    boolean saved = false;
                     try {
-                        // Write errors are swallowed, and RESULT_OK is returned either way.
+                        // RESULT_OK is returned only when the file has been written.
                         File FileOut = new File(output);
                         FileOutputStream out = new FileOutputStream(FileOut);
-                        sourcecut.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        saved = sourcecut.compress(Bitmap.CompressFormat.JPEG, 100, out);
                         out.flush();
                         out.close();
                     } catch (Exception e) {
+                        saved = false;
                     }
                     sourcecut.recycle();
 
                     // The launching intent is returned unchanged as the result data.
-                    setResult(Activity.RESULT_OK, CropImageActivity.this.getIntent());
+                    if (saved)
+                        setResult(Activity.RESULT_OK, CropImageActivity.this.getIntent());
                     CropImageActivity.this.finish();
                 }
             });
