@@ -28,6 +28,7 @@ public class RecordActivity extends Activity{
     AudioRecorder2Mp3Util util = null;
     TextView tv2 = null;
     boolean isRecord = false;
+    Thread timer = null;
 	@SuppressLint("HandlerLeak")
 	Handler handler = new Handler(){
           public void handleMessage(Message msg){
@@ -60,8 +61,8 @@ public class RecordActivity extends Activity{
 						isRecord=true;
 						startRecord();
 						tv2.setText("00:00");
-						Thread t=new Thread(new ThreadShow());
-						t.start();
+						timer=new Thread(new ThreadShow());
+						timer.start();
 					}
 				}
 				// Recording is stopped and converted before the file is read, so its length is
@@ -69,6 +70,10 @@ public class RecordActivity extends Activity{
 				if(event.getAction()==MotionEvent.ACTION_UP ){
 					if (isRecord==true){
 						isRecord=false;
+						if(timer!=null){
+							timer.interrupt();
+							timer=null;
+						}
 						stopRecord();
 						try{
 							File file=new File(AudioRecorder2Mp3Util.getMp3FileName());
@@ -88,9 +93,13 @@ public class RecordActivity extends Activity{
 							}
 						
 						}catch(FileNotFoundException e){
-							
+							setResult(RESULT_CANCELED);
+							ExitApplication.getInstance().removeActivity((Activity)RecordActivity.this); 
+							RecordActivity.this.finish();
 						}catch(IOException e){
-							
+							setResult(RESULT_CANCELED);
+							ExitApplication.getInstance().removeActivity((Activity)RecordActivity.this); 
+							RecordActivity.this.finish();
 						}
 					}
 				}
@@ -131,7 +140,8 @@ public class RecordActivity extends Activity{
 	               msg.arg1 = i;
 	               msg.what = 1;
 	               handler.sendMessage(msg);
-	             } catch (Exception e) {
+	             } catch (InterruptedException e) {
+	               return;
 	             }
 	           }
 	          }
