@@ -248,10 +248,12 @@ public class ScanBarcodeActivity extends Activity implements SurfaceHolder.Callb
 		}
 		catch (IOException ioe)
 		{
+			Toast.makeText(ScanBarcodeActivity.this, "Camera could not be opened!", Toast.LENGTH_LONG).show();
 			return;
 		}
 		catch (RuntimeException e)
 		{
+			Toast.makeText(ScanBarcodeActivity.this, "Camera could not be opened!", Toast.LENGTH_LONG).show();
 			return;
 		}
 		// Any ScanType other than 1 or 2 keeps decodeFormats null, the value set in onResume.
