@@ -110,12 +110,11 @@ public class ScanBarcodeImageActivity extends Activity implements Camera.Preview
 		    mFramingRect = new Rect(left,top,left+width,top+height);
 		}
 		else{
-			// Narrower screen: scale by width. At 1280x1024 the scale is 2/3, h=304,
-			// height=240+304=544, left=426, top=392, giving Rect(426,392,852,936).
+			// Narrower screen: scale by width and centre vertically. At 1280x1024 the scale is 2/3,
+			// h=304, height=240, left=426, top=240+152=392, giving Rect(426,392,852,632).
 			int width=(int)(mdBarWidth*sWidth/mdWidth);
 			int height=(int)(mdBarHeight*sWidth/mdWidth);
 			int h=(int)(sHeight-(mdHeight*sWidth/mdWidth));
-			height=height+h;
 			int left=(int)(mdBarLeft*sWidth/mdWidth);
 			int top=(int)((mdBarTop*sWidth/mdWidth)+h/2);
 		    mFramingRect = new Rect(left,top,left+width,top+height);
@@ -202,6 +201,11 @@ public class ScanBarcodeImageActivity extends Activity implements Camera.Preview
 		  mCamera.setParameters(parameters);
 		  showSurfaceView();   
 	      mPreviewing = true;
+		  if (mHolder != null && mHolder.getSurface() != null && mHolder.getSurface().isValid())
+		  {
+			  surfaceCreated(mHolder);
+			  surfaceChanged(mHolder, 0, 0, 0);
+		  }
 	  }
 
 	 }  
