@@ -32,6 +32,7 @@ public class ScanIDCardActivity extends Activity {
 	private TextView textView1 = null;
 	private PendingIntent pi=null;
 	private IntentFilter tagDetected=null;
+	private boolean mReleased = false;
 	
 	@SuppressLint("NewApi")
 	@Override
@@ -111,6 +112,9 @@ public class ScanIDCardActivity extends Activity {
 		if (mAdapter != null) {
 			if (mAdapter.isEnabled()) {
 				// 在系统响应Intent过来时，对该Intent进行处理
+				if (pi == null) {
+					init_NFC();
+				}
 				startNFC_Listener();
 			}
 		}
@@ -161,6 +165,7 @@ public class ScanIDCardActivity extends Activity {
 			}
 			//关闭模块，没有操作NFB时，请释放模块，以便其他应用使用NFC
 			ReadCardAPI.release();
+			mReleased = true;
 			
 			// Extras are added to the intent that started this activity and returned as the
 			// result.
@@ -182,6 +187,15 @@ public class ScanIDCardActivity extends Activity {
 			ExitApplication.getInstance().removeActivity(this);
 			this.finish();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (!mReleased) {
+			ReadCardAPI.release();
+			mReleased = true;
+		}
+		super.onDestroy();
 	}
 
 }
