@@ -142,4 +142,21 @@ public class StartTest {
 		assertEquals(0xE0, mp3[1] & 0xE0);
 		assertFalse(new File(AudioRecorder2Mp3Util.getRawFileName()).exists());
 	}
+
+	// A recording that cannot be saved (the cache folder is gone) comes back cancelled.
+	@Test
+	public void recordingThatCannotBeSavedComesBackCancelled() throws Exception {
+		String tmp = System.getProperty("java.io.tmpdir");
+		System.setProperty("java.io.tmpdir", new File(tmp, "gone").getPath());
+		try {
+			RecordActivity record = Robolectric.buildActivity(RecordActivity.class).setup().get();
+			android.view.View button = record.findViewById(R.id.imageView1);
+			button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+			button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+			assertTrue(record.isFinishing());
+			assertEquals(Activity.RESULT_CANCELED, shadowOf(record).getResultCode());
+		} finally {
+			System.setProperty("java.io.tmpdir", tmp);
+		}
+	}
 }
