@@ -145,6 +145,20 @@ public class DeviceJobsTest {
 		assertEquals(100, pic.getHeight());
 	}
 
+	// A crop that cannot be saved (the output folder is missing) does not come back as done.
+	@Test
+	public void cropThatCannotBeSavedIsNotReturnedAsDone() throws Exception {
+		File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
+		writeJpeg(photo, 600, 400);
+		Intent request = new Intent().putExtra("Path", photo.getPath()).putExtra("Width", 200).putExtra("Height", 100)
+				.putExtra("OutPut", new File(photo.getParentFile(), "missing/image.jpg").getPath());
+		CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, request).setup().get();
+		ViewGroup root = crop.findViewById(Pelrato.View.Engine.R.id.root);
+		root.getChildAt(root.getChildCount() - 1).performClick();
+		assertTrue(crop.isFinishing());
+		assertEquals(Activity.RESULT_CANCELED, shadowOf(crop).getResultCode());
+	}
+
 	// A view the engine loads from XML, shown in the module window.
 	private Pelrato.View.Engine.View loadView(String xml) throws Exception {
 		Pelrato.View.Engine.View v = new Pelrato.View.Engine.View(va);
