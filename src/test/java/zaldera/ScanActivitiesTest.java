@@ -2,6 +2,7 @@ package zaldera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import Pelrato.View.Engine.R;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.nfc.NfcAdapter;
 import android.os.Looper;
@@ -27,8 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowNfcAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanActivitiesTest {
@@ -83,5 +87,21 @@ public class ScanActivitiesTest {
 		assertEquals("读卡失败！", ((TextView) activity.findViewById(R.id.textView1)).getText().toString());
 		assertFalse(activity.isFinishing());
 		assertNull(shadowOf(activity).getResultIntent());
+	}
+
+	// NFC turned on in the settings after the screen opened, as its message asks: back on the
+	// screen, tags are dispatched to it.
+	@Test
+	public void idCardScreenListensOnceNfcIsTurnedOn() {
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+		ActivityController<ScanIDCardActivity> controller = Robolectric.buildActivity(ScanIDCardActivity.class).setup();
+		ScanIDCardActivity activity = controller.get();
+		assertEquals("您的设备没有打开NFC功能，请到设置中打开!", ((TextView) activity.findViewById(R.id.textView1)).getText().toString());
+		ShadowNfcAdapter adapter = shadowOf(NfcAdapter.getDefaultAdapter(activity));
+		adapter.setEnabled(true);
+		controller.pause().stop().restart().resume();
+		assertEquals(activity, adapter.getEnabledActivity());
+		assertNotNull(adapter.getIntent());
+		assertNotNull(adapter.getFilters()[0]);
 	}
 }
