@@ -102,6 +102,21 @@ public class DataJobsTest {
 		assertEquals(-1, statement("select @AA"));
 	}
 
+	// A report service that answers with an error status: the error is shown and the 下载 chain ends
+	// there.
+	@Test
+	public void webServiceErrorStatusIsShownAndEndsTheChain() throws Exception {
+		View757339dd606941799c0c0e068b51945f v = Ui.open(va, View757339dd606941799c0c0e068b51945f.class, "BASENO=S0001");
+		Ui.await(() -> !"".equals(v.getParameter().getValue("DSUrl")));
+		v.getParameter().setValue("DSUrl", "http://app.example:8081/APP_GT_AD/Report");
+		int[] done = { 0 };
+		((Button) v.getControl("btnDown")).getCommand().setOnExcuteCompleteListener(c -> done[0]++);
+		Ui.click(v, "下载");
+		Ui.await(() -> done[0] == 1);
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		assertEquals(-1, statement("select @AA"));
+	}
+
 	// The trade-area screen's 知道了 (the dialog 查看兴趣点 ends on): each WebAPI place search goes
 	// to the map web API (the stand-in) and its Json source splits the results into rows.
 	@Test
