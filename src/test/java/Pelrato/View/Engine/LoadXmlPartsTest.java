@@ -138,6 +138,21 @@ public class LoadXmlPartsTest {
 		assertEquals(Arrays.asList("West1", "North2", "East", "West1"), shown);
 	}
 
+	// A role puts the text of its matching item in place of its placeholder; that text may carry
+	// the placeholder on.
+	@Test
+	public void sqlRoleFillsItsPlaceholder() throws Exception {
+		StandInServer server = StandInServer.get();
+		server.clearStatements();
+		view.LoadXML("<View><Parameter><Fields><Field Name=\"N\" Type=\"System.Int32\" Default=\"2\"/></Fields></Parameter><DataPage><Controls>"
+				+ "<SQL Name=\"S\" DbKey=\"DB\"><SQL>update LXTEST_SALES set QTY=QTY where 1=1 /*w*/</SQL><IsAutoOpen>true</IsAutoOpen>"
+				+ "<Roles><Role Text=\"/*w*/\"><Items><Item Parameter=\"N\" Operator=\"=\" Value=\"2\" Text=\"and QTY&gt;5 /*w*/\"/></Items></Role></Roles></SQL>"
+				+ "</Controls></DataPage><UI><Controls/></UI></View>");
+		view.AutoOpen();
+		await(() -> server.statements().stream().anyMatch(st -> st.contains("LXTEST_SALES")));
+		assertTrue(server.statements().contains("update LXTEST_SALES set QTY=QTY where 1=1 and QTY>5 /*w*/"));
+	}
+
 	@Test
 	public void dataGridShowsTheRowsOfASourceAndSelectsOne() throws Exception {
 		IData q = load("");
