@@ -153,6 +153,15 @@ public class LoadXmlPartsTest {
 		assertTrue(server.statements().contains("update LXTEST_SALES set QTY=QTY where 1=1 and QTY>5 /*w*/"));
 	}
 
+	// A letters-and-numbers box drops every other character of what is typed.
+	@Test
+	public void lettersAndNumbersBoxDropsOtherCharacters() throws Exception {
+		load("<Controls><TextBox Name=\"T\" Width=\"200\" Height=\"30\" InputType=\"LettersAndnumbers\"/></Controls>");
+		TextView box = (TextView) ((ViewGroup) view.view.getChildAt(0)).getChildAt(0);
+		box.setText("AB-1 2");
+		assertEquals("AB12", box.getText().toString());
+	}
+
 	@Test
 	public void dataGridShowsTheRowsOfASourceAndSelectsOne() throws Exception {
 		IData q = load("");
