@@ -124,6 +124,30 @@ public class QueryTest {
 		assertEquals(2, sent("QTEST_STORES").size());
 	}
 
+	// A master that comes back empty clears its child, and the child's own child with it.
+	@Test
+	public void emptyMasterClearsTheWholeChain() throws Exception {
+		final Query q = query("Q1", "DB", "select NAME, QTY from QTEST_STORES where QTY>{Parameter.QTY}", "NAME", "System.String", "QTY", "System.Int32");
+		final Query child = query("Q2", "DB", "select NAME, QTY from QTEST_STORES where NAME={NAME}", "NAME", "System.String", "QTY", "System.Int32");
+		final Query grandchild = query("Q3", "DB", "select NAME from QTEST_STORES where QTY={QTY}", "NAME", "System.String");
+		child.ParentDataSource = "Q1";
+		child.IsAutoOpen = true;
+		child.Init();
+		grandchild.ParentDataSource = "Q2";
+		grandchild.IsAutoOpen = true;
+		grandchild.Init();
+		final int[] completed = { 0 };
+		q.setOnCompletedListener(d -> completed[0]++);
+		view.getParameter().setValue("QTY", 0);
+		q.DoAction(IData.DataActionType.Open);
+		await(() -> grandchild.getRowCount() == 1);
+		view.getParameter().setValue("QTY", 100);
+		q.DoAction(IData.DataActionType.Open);
+		await(() -> completed[0] == 2);
+		assertEquals(0, child.getRowCount());
+		assertEquals(0, grandchild.getRowCount());
+	}
+
 	@Test
 	public void readsTheDeviceDatabase() throws Exception {
 		LocalDB.getLocalDB(activity).execNonQuery("insert into XZPGZY_PROV (IDS, PRO_NAME) values (9031, 'Shanghai')");
