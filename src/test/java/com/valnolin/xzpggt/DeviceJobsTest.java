@@ -296,6 +296,19 @@ public class DeviceJobsTest {
 		}
 	}
 
+	// A radius with decimals draws the ring in whole metres.
+	@Test
+	public void mapRingTakesADecimalRadius() throws Exception {
+		Pelrato.View.Engine.View v = loadView("<View><Parameter><Fields><Field Name=\"MapLocation\" Type=\"System.String\"/><Field Name=\"R\" Type=\"System.Double\" Default=\"500.5\"/></Fields></Parameter>"
+				+ "<UI><Controls><BaiduMap Width=\"300\" Height=\"300\" LocationDataSource=\"Parameter\" LocationField=\"MapLocation\"><Commands>"
+				+ "<BaiduMapCircle CenterDataSource=\"Parameter\" CenterField=\"MapLocation\" RadiusDataSource=\"Parameter\" RadiusField=\"R\"/></Commands></BaiduMap></Controls></UI></View>");
+		v.getParameter().setValue("MapLocation", "121.4737,31.2304");
+		BaiduMap map = ((Pelrato.View.Engine.Components.BaiduMap) ((ViewGroup) v.getChildAt(0)).getChildAt(0)).getBaiduMap();
+		List<?> overlays = (List<?>) Ui.field(map, "overlays");
+		Circle ring = (Circle) overlays.stream().filter(o -> o instanceof Circle).findFirst().get();
+		assertEquals(500, Ui.field(ring, "radius"));
+	}
+
 	// ConvertGPSAction: an address is geocoded in its city (the stand-in places it from its places
 	// file); a "lng,lat" point is looked up and written back.
 	@Test
