@@ -118,6 +118,16 @@ public class RulesTest {
 		assertEquals("1", view.getParameter().getValue("P"));
 	}
 
+	// A JFalse inside the true branch is the inner judge's: the outer one, false and without a
+	// JFalse of its own, runs none of it.
+	@Test
+	public void nestedFalseBranchBelongsToTheInnerJudge() throws Exception {
+		view.getParameter().setValue("P", "before");
+		assertEquals(1, run("<JudgeAction Expression=\"{Parameter.N}&gt;100\"><JTrue><JudgeAction Expression=\"{Parameter.N}&gt;200\">"
+				+ "<JFalse><SetValueAction Data=\"Parameter\" Field=\"P\" Value=\"inner\"/></JFalse></JudgeAction></JTrue></JudgeAction>"));
+		assertEquals("before", view.getParameter().getValue("P"));
+	}
+
 	@Test
 	public void setValueWritesARowAParameterAControlOrTheProject() throws Exception {
 		IData q = view.FindData("Q");
