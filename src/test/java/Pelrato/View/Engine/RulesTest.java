@@ -97,6 +97,13 @@ public class RulesTest {
 		assertTrue(judge("File.Exists('%mnt%/flow.txt')==true"));
 	}
 
+	// A value with a dollar sign or a backslash is compared as it is.
+	@Test
+	public void judgeComparesValuesWithDollarOrBackslash() throws Exception {
+		view.getParameter().setValue("CODE", "US$5\\B");
+		assertTrue(judge("{Parameter.CODE}==US$5\\B"));
+	}
+
 	@Test
 	public void judgeRunsOneBranchOrGuardsTheRest() throws Exception {
 		String branches = "<JudgeAction Expression=\"{Parameter.N}&gt;2\"><JTrue><SetValueAction Data=\"Parameter\" Field=\"P\" Value=\"T\"/></JTrue>"
