@@ -376,12 +376,13 @@ public class RepeaterItem extends LinearLayout implements IViewControl,IDataCont
 		// Both commands are recreated on every Load, dropping any made by the getters, so DoLoad
 		// always sees them non-null.
 		Command=new Command(View);
-    	// getElementsByTagName searches all descendants in document order. Only the first match is
-    	// used, and it may lie inside a nested control.
-    	NodeList ls=xe.getElementsByTagName("Command");
-    	if (ls.getLength()>0){
-    		Element xeCommand=(Element)ls.item(0);
-    		Command.Load(xeCommand);
+    	// Only a direct child Command element belongs to this item; nested controls keep their own.
+    	NodeList ls;
+    	for (Node node=xe.getFirstChild(); node!=null; node=node.getNextSibling()){
+    		if (node instanceof Element && "Command".equals(node.getNodeName())){
+    			Command.Load((Element)node);
+    			break;
+    		}
     	}
 		LongClickCommand=new Command(View);
     	ls=xe.getElementsByTagName("LongClickCommand");
