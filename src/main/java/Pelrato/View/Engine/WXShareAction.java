@@ -342,7 +342,7 @@ public class WXShareAction  implements IAction {
 	     }else{
         	 try {
 	        	 AssetManager am = this.View.getActivity().getAssets();
-				 InputStream is = am.open(url.replaceAll("assets://", ""));
+				 InputStream is = am.open(url.replaceFirst("^assets:/+", ""));
 				 BitmapFactory.Options opt = new BitmapFactory.Options();
 				 opt.inTempStorage = new byte[5 * 1024];
 				 bitmap = BitmapFactory.decodeStream(is, null, opt);
