@@ -121,6 +121,7 @@ public class LocalBroadcastReceiver extends BroadcastReceiver {
 			try{
 				in.read(b);
 			}catch(IOException e){
+				return;
 			}finally{
 				try {
 					in.close();
