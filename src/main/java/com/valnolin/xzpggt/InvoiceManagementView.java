@@ -1257,7 +1257,7 @@ public class InvoiceManagementView extends View{
 		TextBox1.setPadding(Convert.convertToThickness("1,1,1,1"));
 		TextBox1.setFontColor(Color.argb(255, 85, 85, 85));
 		TextBox1.setFontSize(getFontSize(10f));
-		TextBox1.setWatermark("请填写个人或公司名称");
+		TextBox1.setWatermark("请填写开票金额");
 		TextBox1.setDataSource("CSHFP");
 		TextBox1.setField("FPAMT");
 		// The containsKey guard keeps the first TextBox stored under a key if this layout is built
@@ -2107,7 +2107,7 @@ public class InvoiceManagementView extends View{
             component.setPadding(Convert.convertToThickness("1,1,1,1"));
             component.setFontColor(Color.argb(255,85,85,85));
             component.setFontSize(getFontSize(10F));
-            component.setWatermark("请填写个人或公司名称");
+            component.setWatermark("请填写开票金额");
             // TextBox1 binds CSHFP.FPAMT. The "全部开票" button writes that field, and Button3
             // compares it with 15 or 300.
             component.setDataSource("CSHFP");
