@@ -97,6 +97,22 @@ public class StoreChecksTest {
 		Ui.await(() -> Ui.texts(v).contains("352"));
 	}
 
+	// 设定营业日 for a store with no days set yet (S0002), saved twice: the second save changes the
+	// row the first one added, so the screen opened again shows the second value.
+	@Test
+	public void businessDaysSavedTwiceKeepTheLastValue() throws Exception {
+		SetBusinessDayView v = open(SetBusinessDayView.class, "BASENO=S0002");
+		Ui.type(v.getControl("UI_TextBox2"), "20");
+		Ui.click(v, "保存");
+		Ui.confirm("保存成功！");
+		Thread.sleep(500); // a button takes one tap per 500 ms
+		Ui.type(v.getControl("UI_TextBox2"), "25");
+		Ui.click(v, "保存");
+		Ui.confirm("保存成功！");
+		SetBusinessDayView again = open(SetBusinessDayView.class, "BASENO=S0002");
+		Ui.await(() -> Ui.texts(again.getControl("UI_TextBox2")).contains("25"));
+	}
+
 	// 修改用户信息 with the password emptied: CHK answers 1, its message shows, no update is sent.
 	@Test
 	public void emptyPasswordIsRefused() throws Exception {
