@@ -47,6 +47,15 @@ public class CompareJobsTest {
 		Ui.await(() -> Ui.texts(v).containsAll(Arrays.asList("S0002", "南京东路店", "黄浦区南京东路200号")) && !Ui.texts(v).contains("人民广场店"));
 	}
 
+	// 确定 with no store ticked: the empty choice is refused with its message and no comparison opens.
+	@Test
+	public void confirmingWithNoStoreTickedIsRefused() throws Exception {
+		SelectStoreView v = select();
+		Ui.click(v, "确定");
+		Ui.confirm("请至少选择1个店址！");
+		assertEquals(v, va.getView());
+	}
+
 	// Two stores ticked and 确定: the choice is saved and read back (through its cursor batch), the
 	// comparison of the two opens with them, and 选择对比店铺 opened again shows them ticked.
 	@Test
