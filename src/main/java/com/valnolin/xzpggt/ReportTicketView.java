@@ -2103,7 +2103,7 @@ public class ReportTicketView extends View {
         TextBox1.setFontColor(Color.argb(255, 85, 85, 85));
         TextBox1.setFontSize(getFontSize(10.0F));
 
-        TextBox1.setWatermark("请填写个人或公司名称");
+        TextBox1.setWatermark("请填写开票金额");
         TextBox1.setDataSource("CSHFP");
         TextBox1.setField("FPAMT");
 
@@ -3093,7 +3093,7 @@ public class ReportTicketView extends View {
 	TextBox1.setPadding(Convert.convertToThickness("1,1,1,1"));
 	TextBox1.setFontColor(Color.argb(255,85,85,85));
 	TextBox1.setFontSize(getFontSize(10f));
-	TextBox1.setWatermark("请填写个人或公司名称");
+	TextBox1.setWatermark("请填写开票金额");
 	TextBox1.setDataSource("CSHFP");
 	TextBox1.setField("FPAMT");
 		// The guard keeps the first control registered under each key. If this layout is built
