@@ -260,6 +260,7 @@ this.setFontColor(Color.argb(255, 0, 0, 0));
 		DataPage_Timer1.getCommand().setIcon(8);
         DataAction DataPage_Timer1_Command_Ation1 = new DataAction("DataPage_Timer1_Command_Ation1", this, DataPage_Timer1.getCommand(),false,""); 
 		DataPage_Timer1_Command_Ation1.addItem(QDZ, IData.DataActionType.Open);
+		DataPage_Timer1_Command_Ation1.addItem(LOG_IN, IData.DataActionType.Open);
 		DataPage_Timer1_Command_Ation1.DoLoad();
 		DataPage_Timer1.getCommand().getActions().add(DataPage_Timer1_Command_Ation1);
 
@@ -996,6 +997,15 @@ this.setFontColor(Color.argb(255, 0, 0, 0));
 			
 				btn_next_Command_Ation3_Command_TAtion1.setNextAction(btn_next_Command_Ation3_Command_TAtion2);
 				btn_next_Command_Ation2.setNextAction(btn_next_Command_Ation3); 
+
+			JudgeAction btn_next_Command_Ation6=new JudgeAction("btn_next_Command_Ation6",this, btn_next.getCommand(),"{GetChk.CNT}<1");
+			IAction btn_next_Command_Ation6_Command_TAtion1 = new ConfirmAction("btn_next_Command_Ation6_Command_TAtion1", this, btn_next.getCommand(),"请至少选择1个店址！",0,0);
+			btn_next_Command_Ation6.getTrueActions().add(btn_next_Command_Ation6_Command_TAtion1);
+			IAction btn_next_Command_Ation6_Command_TAtion2 = new StopAction("btn_next_Command_Ation6_Command_TAtion2", this, btn_next.getCommand());
+			btn_next_Command_Ation6.getTrueActions().add(btn_next_Command_Ation6_Command_TAtion2);
+		btn_next.getCommand().getActions().add(btn_next_Command_Ation6);
+				btn_next_Command_Ation6_Command_TAtion1.setNextAction(btn_next_Command_Ation6_Command_TAtion2);
+				btn_next_Command_Ation3.setNextAction(btn_next_Command_Ation6); 
         
         
 
@@ -1006,7 +1016,7 @@ this.setFontColor(Color.argb(255, 0, 0, 0));
             btn_next_Command_Ation4.DoLoad();
 			btn_next.getCommand().getActions().add(btn_next_Command_Ation4);
 			
-            btn_next_Command_Ation3.setNextAction(btn_next_Command_Ation4); 
+            btn_next_Command_Ation6.setNextAction(btn_next_Command_Ation4); 
         
 
         
