@@ -4869,12 +4869,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		Button UI_Button1 = new Button(getContext());
 		Panel1.addChild(UI_Button1);
 		SubPage3.registerControl("UI_Button1", UI_Button1);
-		RelativeLayout.LayoutParams kll = (RelativeLayout.LayoutParams) UI_Button1
+		RelativeLayout.LayoutParams UI_Button1Params = (RelativeLayout.LayoutParams) UI_Button1
 				.getLayoutParams();
-		kll.width = getChildWidth(Math.round(40));
-		kll.height = getChildHeight(Math.round(38));
-		kll.setMargins(getChildWidth(2), getChildHeight(1), 0, 0);
-		UI_Button1.setLayoutParams(kll);
+		UI_Button1Params.width = getChildWidth(Math.round(40));
+		UI_Button1Params.height = getChildHeight(Math.round(38));
+		UI_Button1Params.setMargins(getChildWidth(2), getChildHeight(1), 0, 0);
+		UI_Button1.setLayoutParams(UI_Button1Params);
 		UI_Button1.setVisibility(0);
 		UI_Button1.setBackground(Color.argb(0, 0, 0, 0));
 		UI_Button1.setBorderColor(Color.argb(255, 0, 0, 0));
@@ -4939,26 +4939,26 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		Panel2.setWidth(300);
 		Panel2.setHeight(30);
 		Panel2.setVisibility(0);
-		RelativeLayout.LayoutParams kk = (RelativeLayout.LayoutParams) Panel2
+		RelativeLayout.LayoutParams Panel2Params = (RelativeLayout.LayoutParams) Panel2
 				.getLayoutParams();
-		kk.width = getChildWidth(Math.round(300));
-		kk.height = getChildHeight(Math.round(30));
-		kk.setMargins(getChildWidth(0), getChildHeight(65), 0, 0);
-		Panel2.setLayoutParams(kk);
+		Panel2Params.width = getChildWidth(Math.round(300));
+		Panel2Params.height = getChildHeight(Math.round(30));
+		Panel2Params.setMargins(getChildWidth(0), getChildHeight(65), 0, 0);
+		Panel2.setLayoutParams(Panel2Params);
 		Panel2.setBorderColor(Color.argb(255, 169, 169, 169));
 		Panel2.DoLoad();
 
 		Label UI_Label2 = new Label(getContext());
 		Panel2.addChild(UI_Label2);
 		SubPage3.registerControl("UI_Label2", UI_Label2);
-		RelativeLayout.LayoutParams fd = (RelativeLayout.LayoutParams) UI_Label2
+		RelativeLayout.LayoutParams UI_Label2Params = (RelativeLayout.LayoutParams) UI_Label2
 				.getLayoutParams();
-		fd.width = getChildWidth(Math.round(290));
-		fd.height = getChildHeight(Math.round(30));
+		UI_Label2Params.width = getChildWidth(Math.round(290));
+		UI_Label2Params.height = getChildHeight(Math.round(30));
 		// Measured from Panel2. At x 5 with width 290, the label ends at 295, inside the 300-wide
 		// bar.
-		fd.setMargins(getChildWidth(5), getChildHeight(0), 0, 0);
-		UI_Label2.setLayoutParams(fd);
+		UI_Label2Params.setMargins(getChildWidth(5), getChildHeight(0), 0, 0);
+		UI_Label2.setLayoutParams(UI_Label2Params);
 		UI_Label2.setVisibility(0);
 		UI_Label2.setBackgroundColor(Color.argb(0, 255, 255, 255));
 		UI_Label2.setBorderColor(Color.argb(255, 169, 169, 169));
@@ -4973,16 +4973,16 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		CheckBox CheckBox18 = new CheckBox(getContext());
 		Panel1.addChild(CheckBox18);
 		SubPage3.registerControl("CheckBox18", CheckBox18);
-		RelativeLayout.LayoutParams jdy = (RelativeLayout.LayoutParams) CheckBox18
+		RelativeLayout.LayoutParams CheckBox18Params = (RelativeLayout.LayoutParams) CheckBox18
 				.getLayoutParams();
 		// The checkbox spans x 10 to 90 and its text starts at 35. The two overlap by 55 units on
 		// the same row, so moving one means moving the other.
-		jdy.width = getChildWidth(Math.round(80));
-		jdy.height = getChildHeight(Math.round(20));
+		CheckBox18Params.width = getChildWidth(Math.round(80));
+		CheckBox18Params.height = getChildHeight(Math.round(20));
 		// Rows start at 100 and the next one is at 150. After that they are 25 units apart, up to
 		// 350. The wider first gap leaves room for DBText1, whose height follows the address text.
-		jdy.setMargins(getChildWidth(10), getChildHeight(100), 0, 0);
-		CheckBox18.setLayoutParams(jdy);
+		CheckBox18Params.setMargins(getChildWidth(10), getChildHeight(100), 0, 0);
+		CheckBox18.setLayoutParams(CheckBox18Params);
 		CheckBox18.setVisibility(0);
 		CheckBox18.setFontColor(Color.argb(255, 60, 86, 160));
 		CheckBox18.setFontSize(getFontSize(10));
@@ -4996,14 +4996,14 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		DBText DBText1 = new DBText(getContext());
 		Panel1.addChild(DBText1);
 		SubPage3.registerControl("DBText1", DBText1);
-		RelativeLayout.LayoutParams iwu = (RelativeLayout.LayoutParams) DBText1
+		RelativeLayout.LayoutParams DBText1Params = (RelativeLayout.LayoutParams) DBText1
 				.getLayoutParams();
-		iwu.width = getChildWidth(Math.round(250));
+		DBText1Params.width = getChildWidth(Math.round(250));
 		// DBText1 is the only row text sized to its content. Text taller than 49 units (from 101
 		// to 150) runs into the ESDAT row below.
-		iwu.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
-		iwu.setMargins(getChildWidth(35), getChildHeight(101), 0, 0);
-		DBText1.setLayoutParams(iwu);
+		DBText1Params.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
+		DBText1Params.setMargins(getChildWidth(35), getChildHeight(101), 0, 0);
+		DBText1.setLayoutParams(DBText1Params);
 		DBText1.setAutoSize(true);
 		DBText1.setVisibility(0);
 		DBText1.setBackground(Color.argb(0, 255, 255, 255));
@@ -5021,12 +5021,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		CheckBox CheckBox19 = new CheckBox(getContext());
 		Panel1.addChild(CheckBox19);
 		SubPage3.registerControl("CheckBox19", CheckBox19);
-		RelativeLayout.LayoutParams ert = (RelativeLayout.LayoutParams) CheckBox19
+		RelativeLayout.LayoutParams CheckBox19Params = (RelativeLayout.LayoutParams) CheckBox19
 				.getLayoutParams();
-		ert.width = getChildWidth(Math.round(80));
-		ert.height = getChildHeight(Math.round(20));
-		ert.setMargins(getChildWidth(10), getChildHeight(150), 0, 0);
-		CheckBox19.setLayoutParams(ert);
+		CheckBox19Params.width = getChildWidth(Math.round(80));
+		CheckBox19Params.height = getChildHeight(Math.round(20));
+		CheckBox19Params.setMargins(getChildWidth(10), getChildHeight(150), 0, 0);
+		CheckBox19.setLayoutParams(CheckBox19Params);
 		CheckBox19.setVisibility(0);
 		CheckBox19.setFontColor(Color.argb(255, 60, 86, 160));
 		CheckBox19.setFontSize(getFontSize(10));
@@ -5038,12 +5038,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		DBText DBText2 = new DBText(getContext());
 		Panel1.addChild(DBText2);
 		SubPage3.registerControl("DBText2", DBText2);
-		RelativeLayout.LayoutParams uio = (RelativeLayout.LayoutParams) DBText2
+		RelativeLayout.LayoutParams DBText2Params = (RelativeLayout.LayoutParams) DBText2
 				.getLayoutParams();
-		uio.width = getChildWidth(Math.round(250));
-		uio.height = getChildHeight(Math.round(20));
-		uio.setMargins(getChildWidth(35), getChildHeight(150), 0, 0);
-		DBText2.setLayoutParams(uio);
+		DBText2Params.width = getChildWidth(Math.round(250));
+		DBText2Params.height = getChildHeight(Math.round(20));
+		DBText2Params.setMargins(getChildWidth(35), getChildHeight(150), 0, 0);
+		DBText2.setLayoutParams(DBText2Params);
 		DBText2.setVisibility(0);
 		DBText2.setBackground(Color.argb(0, 255, 255, 255));
 		DBText2.setBorderColor(Color.argb(255, 169, 169, 169));
@@ -5059,12 +5059,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		CheckBox CheckBox20 = new CheckBox(getContext());
 		Panel1.addChild(CheckBox20);
 		SubPage3.registerControl("CheckBox20", CheckBox20);
-		RelativeLayout.LayoutParams rty = (RelativeLayout.LayoutParams) CheckBox20
+		RelativeLayout.LayoutParams CheckBox20Params = (RelativeLayout.LayoutParams) CheckBox20
 				.getLayoutParams();
-		rty.width = getChildWidth(Math.round(80));
-		rty.height = getChildHeight(Math.round(20));
-		rty.setMargins(getChildWidth(10), getChildHeight(175), 0, 0);
-		CheckBox20.setLayoutParams(rty);
+		CheckBox20Params.width = getChildWidth(Math.round(80));
+		CheckBox20Params.height = getChildHeight(Math.round(20));
+		CheckBox20Params.setMargins(getChildWidth(10), getChildHeight(175), 0, 0);
+		CheckBox20.setLayoutParams(CheckBox20Params);
 		CheckBox20.setVisibility(0);
 		CheckBox20.setFontColor(Color.argb(255, 60, 86, 160));
 		CheckBox20.setFontSize(getFontSize(10));
@@ -5076,12 +5076,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		DBText DBText3 = new DBText(getContext());
 		Panel1.addChild(DBText3);
 		SubPage3.registerControl("DBText3", DBText3);
-		RelativeLayout.LayoutParams rtyy = (RelativeLayout.LayoutParams) DBText3
+		RelativeLayout.LayoutParams DBText3Params = (RelativeLayout.LayoutParams) DBText3
 				.getLayoutParams();
-		rtyy.width = getChildWidth(Math.round(250));
-		rtyy.height = getChildHeight(Math.round(20));
-		rtyy.setMargins(getChildWidth(35), getChildHeight(175), 0, 0);
-		DBText3.setLayoutParams(rtyy);
+		DBText3Params.width = getChildWidth(Math.round(250));
+		DBText3Params.height = getChildHeight(Math.round(20));
+		DBText3Params.setMargins(getChildWidth(35), getChildHeight(175), 0, 0);
+		DBText3.setLayoutParams(DBText3Params);
 		DBText3.setVisibility(0);
 		DBText3.setBackground(Color.argb(0, 255, 255, 255));
 		DBText3.setBorderColor(Color.argb(255, 169, 169, 169));
@@ -5097,12 +5097,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		CheckBox CheckBox21 = new CheckBox(getContext());
 		Panel1.addChild(CheckBox21);
 		SubPage3.registerControl("CheckBox21", CheckBox21);
-		RelativeLayout.LayoutParams erty = (RelativeLayout.LayoutParams) CheckBox21
+		RelativeLayout.LayoutParams CheckBox21Params = (RelativeLayout.LayoutParams) CheckBox21
 				.getLayoutParams();
-		erty.width = getChildWidth(Math.round(80));
-		erty.height = getChildHeight(Math.round(20));
-		erty.setMargins(getChildWidth(10), getChildHeight(200), 0, 0);
-		CheckBox21.setLayoutParams(erty);
+		CheckBox21Params.width = getChildWidth(Math.round(80));
+		CheckBox21Params.height = getChildHeight(Math.round(20));
+		CheckBox21Params.setMargins(getChildWidth(10), getChildHeight(200), 0, 0);
+		CheckBox21.setLayoutParams(CheckBox21Params);
 		CheckBox21.setVisibility(0);
 		CheckBox21.setFontColor(Color.argb(255, 60, 86, 160));
 		CheckBox21.setFontSize(getFontSize(10));
@@ -5114,12 +5114,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		DBText DBText4 = new DBText(getContext());
 		Panel1.addChild(DBText4);
 		SubPage3.registerControl("DBText4", DBText4);
-		RelativeLayout.LayoutParams wet = (RelativeLayout.LayoutParams) DBText4
+		RelativeLayout.LayoutParams DBText4Params = (RelativeLayout.LayoutParams) DBText4
 				.getLayoutParams();
-		wet.width = getChildWidth(Math.round(250));
-		wet.height = getChildHeight(Math.round(20));
-		wet.setMargins(getChildWidth(35), getChildHeight(200), 0, 0);
-		DBText4.setLayoutParams(wet);
+		DBText4Params.width = getChildWidth(Math.round(250));
+		DBText4Params.height = getChildHeight(Math.round(20));
+		DBText4Params.setMargins(getChildWidth(35), getChildHeight(200), 0, 0);
+		DBText4.setLayoutParams(DBText4Params);
 		DBText4.setVisibility(0);
 		DBText4.setBackground(Color.argb(0, 255, 255, 255));
 		DBText4.setBorderColor(Color.argb(255, 169, 169, 169));
@@ -5135,12 +5135,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		CheckBox CheckBox22 = new CheckBox(getContext());
 		Panel1.addChild(CheckBox22);
 		SubPage3.registerControl("CheckBox22", CheckBox22);
-		RelativeLayout.LayoutParams retfd = (RelativeLayout.LayoutParams) CheckBox22
+		RelativeLayout.LayoutParams CheckBox22Params = (RelativeLayout.LayoutParams) CheckBox22
 				.getLayoutParams();
-		retfd.width = getChildWidth(Math.round(80));
-		retfd.height = getChildHeight(Math.round(20));
-		retfd.setMargins(getChildWidth(10), getChildHeight(225), 0, 0);
-		CheckBox22.setLayoutParams(retfd);
+		CheckBox22Params.width = getChildWidth(Math.round(80));
+		CheckBox22Params.height = getChildHeight(Math.round(20));
+		CheckBox22Params.setMargins(getChildWidth(10), getChildHeight(225), 0, 0);
+		CheckBox22.setLayoutParams(CheckBox22Params);
 		CheckBox22.setVisibility(0);
 		CheckBox22.setFontColor(Color.argb(255, 60, 86, 160));
 		CheckBox22.setFontSize(getFontSize(10));
@@ -5152,12 +5152,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		DBText DBText5 = new DBText(getContext());
 		Panel1.addChild(DBText5);
 		SubPage3.registerControl("DBText5", DBText5);
-		RelativeLayout.LayoutParams er = (RelativeLayout.LayoutParams) DBText5
+		RelativeLayout.LayoutParams DBText5Params = (RelativeLayout.LayoutParams) DBText5
 				.getLayoutParams();
-		er.width = getChildWidth(Math.round(250));
-		er.height = getChildHeight(Math.round(20));
-		er.setMargins(getChildWidth(35), getChildHeight(225), 0, 0);
-		DBText5.setLayoutParams(er);
+		DBText5Params.width = getChildWidth(Math.round(250));
+		DBText5Params.height = getChildHeight(Math.round(20));
+		DBText5Params.setMargins(getChildWidth(35), getChildHeight(225), 0, 0);
+		DBText5.setLayoutParams(DBText5Params);
 		DBText5.setVisibility(0);
 		DBText5.setBackground(Color.argb(0, 255, 255, 255));
 		DBText5.setBorderColor(Color.argb(255, 169, 169, 169));
@@ -5173,12 +5173,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		CheckBox CheckBox23 = new CheckBox(getContext());
 		Panel1.addChild(CheckBox23);
 		SubPage3.registerControl("CheckBox23", CheckBox23);
-		RelativeLayout.LayoutParams ert2 = (RelativeLayout.LayoutParams) CheckBox23
+		RelativeLayout.LayoutParams CheckBox23Params = (RelativeLayout.LayoutParams) CheckBox23
 				.getLayoutParams();
-		ert2.width = getChildWidth(Math.round(80));
-		ert2.height = getChildHeight(Math.round(20));
-		ert2.setMargins(getChildWidth(10), getChildHeight(250), 0, 0);
-		CheckBox23.setLayoutParams(ert2);
+		CheckBox23Params.width = getChildWidth(Math.round(80));
+		CheckBox23Params.height = getChildHeight(Math.round(20));
+		CheckBox23Params.setMargins(getChildWidth(10), getChildHeight(250), 0, 0);
+		CheckBox23.setLayoutParams(CheckBox23Params);
 		CheckBox23.setVisibility(0);
 		CheckBox23.setFontColor(Color.argb(255, 60, 86, 160));
 		CheckBox23.setFontSize(getFontSize(10));
@@ -5190,12 +5190,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		DBText DBText6 = new DBText(getContext());
 		Panel1.addChild(DBText6);
 		SubPage3.registerControl("DBText6", DBText6);
-		RelativeLayout.LayoutParams ertyb = (RelativeLayout.LayoutParams) DBText6
+		RelativeLayout.LayoutParams DBText6Params = (RelativeLayout.LayoutParams) DBText6
 				.getLayoutParams();
-		ertyb.width = getChildWidth(Math.round(250));
-		ertyb.height = getChildHeight(Math.round(20));
-		ertyb.setMargins(getChildWidth(35), getChildHeight(250), 0, 0);
-		DBText6.setLayoutParams(ertyb);
+		DBText6Params.width = getChildWidth(Math.round(250));
+		DBText6Params.height = getChildHeight(Math.round(20));
+		DBText6Params.setMargins(getChildWidth(35), getChildHeight(250), 0, 0);
+		DBText6.setLayoutParams(DBText6Params);
 		DBText6.setVisibility(0);
 		DBText6.setBackground(Color.argb(0, 255, 255, 255));
 		DBText6.setBorderColor(Color.argb(255, 169, 169, 169));
@@ -5211,12 +5211,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		CheckBox CheckBox24 = new CheckBox(getContext());
 		Panel1.addChild(CheckBox24);
 		SubPage3.registerControl("CheckBox24", CheckBox24);
-		RelativeLayout.LayoutParams ertyn = (RelativeLayout.LayoutParams) CheckBox24
+		RelativeLayout.LayoutParams CheckBox24Params = (RelativeLayout.LayoutParams) CheckBox24
 				.getLayoutParams();
-		ertyn.width = getChildWidth(Math.round(80));
-		ertyn.height = getChildHeight(Math.round(20));
-		ertyn.setMargins(getChildWidth(10), getChildHeight(275), 0, 0);
-		CheckBox24.setLayoutParams(ertyn);
+		CheckBox24Params.width = getChildWidth(Math.round(80));
+		CheckBox24Params.height = getChildHeight(Math.round(20));
+		CheckBox24Params.setMargins(getChildWidth(10), getChildHeight(275), 0, 0);
+		CheckBox24.setLayoutParams(CheckBox24Params);
 		CheckBox24.setVisibility(0);
 		CheckBox24.setFontColor(Color.argb(255, 60, 86, 160));
 		CheckBox24.setFontSize(getFontSize(10));
@@ -5228,12 +5228,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		DBText DBText7 = new DBText(getContext());
 		Panel1.addChild(DBText7);
 		SubPage3.registerControl("DBText7", DBText7);
-		RelativeLayout.LayoutParams zsa = (RelativeLayout.LayoutParams) DBText7
+		RelativeLayout.LayoutParams DBText7Params = (RelativeLayout.LayoutParams) DBText7
 				.getLayoutParams();
-		zsa.width = getChildWidth(Math.round(250));
-		zsa.height = getChildHeight(Math.round(20));
-		zsa.setMargins(getChildWidth(35), getChildHeight(275), 0, 0);
-		DBText7.setLayoutParams(zsa);
+		DBText7Params.width = getChildWidth(Math.round(250));
+		DBText7Params.height = getChildHeight(Math.round(20));
+		DBText7Params.setMargins(getChildWidth(35), getChildHeight(275), 0, 0);
+		DBText7.setLayoutParams(DBText7Params);
 		DBText7.setVisibility(0);
 		DBText7.setBackground(Color.argb(0, 255, 255, 255));
 		DBText7.setBorderColor(Color.argb(255, 169, 169, 169));
@@ -5249,12 +5249,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		CheckBox CheckBox25 = new CheckBox(getContext());
 		Panel1.addChild(CheckBox25);
 		SubPage3.registerControl("CheckBox25", CheckBox25);
-		RelativeLayout.LayoutParams ertyh = (RelativeLayout.LayoutParams) CheckBox25
+		RelativeLayout.LayoutParams CheckBox25Params = (RelativeLayout.LayoutParams) CheckBox25
 				.getLayoutParams();
-		ertyh.width = getChildWidth(Math.round(80));
-		ertyh.height = getChildHeight(Math.round(20));
-		ertyh.setMargins(getChildWidth(10), getChildHeight(300), 0, 0);
-		CheckBox25.setLayoutParams(ertyh);
+		CheckBox25Params.width = getChildWidth(Math.round(80));
+		CheckBox25Params.height = getChildHeight(Math.round(20));
+		CheckBox25Params.setMargins(getChildWidth(10), getChildHeight(300), 0, 0);
+		CheckBox25.setLayoutParams(CheckBox25Params);
 		CheckBox25.setVisibility(0);
 		CheckBox25.setFontColor(Color.argb(255, 60, 86, 160));
 		CheckBox25.setFontSize(getFontSize(10));
@@ -5266,12 +5266,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		DBText DBText8 = new DBText(getContext());
 		Panel1.addChild(DBText8);
 		SubPage3.registerControl("DBText8", DBText8);
-		RelativeLayout.LayoutParams ty = (RelativeLayout.LayoutParams) DBText8
+		RelativeLayout.LayoutParams DBText8Params = (RelativeLayout.LayoutParams) DBText8
 				.getLayoutParams();
-		ty.width = getChildWidth(Math.round(250));
-		ty.height = getChildHeight(Math.round(20));
-		ty.setMargins(getChildWidth(35), getChildHeight(300), 0, 0);
-		DBText8.setLayoutParams(ty);
+		DBText8Params.width = getChildWidth(Math.round(250));
+		DBText8Params.height = getChildHeight(Math.round(20));
+		DBText8Params.setMargins(getChildWidth(35), getChildHeight(300), 0, 0);
+		DBText8.setLayoutParams(DBText8Params);
 		DBText8.setVisibility(0);
 		DBText8.setBackground(Color.argb(0, 255, 255, 255));
 		DBText8.setBorderColor(Color.argb(255, 169, 169, 169));
@@ -5287,12 +5287,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		CheckBox CheckBox26 = new CheckBox(getContext());
 		Panel1.addChild(CheckBox26);
 		SubPage3.registerControl("CheckBox26", CheckBox26);
-		RelativeLayout.LayoutParams erue = (RelativeLayout.LayoutParams) CheckBox26
+		RelativeLayout.LayoutParams CheckBox26Params = (RelativeLayout.LayoutParams) CheckBox26
 				.getLayoutParams();
-		erue.width = getChildWidth(Math.round(80));
-		erue.height = getChildHeight(Math.round(20));
-		erue.setMargins(getChildWidth(10), getChildHeight(325), 0, 0);
-		CheckBox26.setLayoutParams(erue);
+		CheckBox26Params.width = getChildWidth(Math.round(80));
+		CheckBox26Params.height = getChildHeight(Math.round(20));
+		CheckBox26Params.setMargins(getChildWidth(10), getChildHeight(325), 0, 0);
+		CheckBox26.setLayoutParams(CheckBox26Params);
 		CheckBox26.setVisibility(0);
 		CheckBox26.setFontColor(Color.argb(255, 60, 86, 160));
 		CheckBox26.setFontSize(getFontSize(10));
@@ -5304,12 +5304,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		DBText DBText9 = new DBText(getContext());
 		Panel1.addChild(DBText9);
 		SubPage3.registerControl("DBText9", DBText9);
-		RelativeLayout.LayoutParams ew = (RelativeLayout.LayoutParams) DBText9
+		RelativeLayout.LayoutParams DBText9Params = (RelativeLayout.LayoutParams) DBText9
 				.getLayoutParams();
-		ew.width = getChildWidth(Math.round(250));
-		ew.height = getChildHeight(Math.round(20));
-		ew.setMargins(getChildWidth(35), getChildHeight(325), 0, 0);
-		DBText9.setLayoutParams(ew);
+		DBText9Params.width = getChildWidth(Math.round(250));
+		DBText9Params.height = getChildHeight(Math.round(20));
+		DBText9Params.setMargins(getChildWidth(35), getChildHeight(325), 0, 0);
+		DBText9.setLayoutParams(DBText9Params);
 		DBText9.setVisibility(0);
 		DBText9.setBackground(Color.argb(0, 255, 255, 255));
 		DBText9.setBorderColor(Color.argb(255, 169, 169, 169));
@@ -5325,12 +5325,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		CheckBox CheckBox27 = new CheckBox(getContext());
 		Panel1.addChild(CheckBox27);
 		SubPage3.registerControl("CheckBox27", CheckBox27);
-		RelativeLayout.LayoutParams eyrt = (RelativeLayout.LayoutParams) CheckBox27
+		RelativeLayout.LayoutParams CheckBox27Params = (RelativeLayout.LayoutParams) CheckBox27
 				.getLayoutParams();
-		eyrt.width = getChildWidth(Math.round(80));
-		eyrt.height = getChildHeight(Math.round(20));
-		eyrt.setMargins(getChildWidth(10), getChildHeight(350), 0, 0);
-		CheckBox27.setLayoutParams(eyrt);
+		CheckBox27Params.width = getChildWidth(Math.round(80));
+		CheckBox27Params.height = getChildHeight(Math.round(20));
+		CheckBox27Params.setMargins(getChildWidth(10), getChildHeight(350), 0, 0);
+		CheckBox27.setLayoutParams(CheckBox27Params);
 		CheckBox27.setVisibility(0);
 		CheckBox27.setFontColor(Color.argb(255, 60, 86, 160));
 		CheckBox27.setFontSize(getFontSize(10));
@@ -5342,12 +5342,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		DBText DBText10 = new DBText(getContext());
 		Panel1.addChild(DBText10);
 		SubPage3.registerControl("DBText10", DBText10);
-		RelativeLayout.LayoutParams rt = (RelativeLayout.LayoutParams) DBText10
+		RelativeLayout.LayoutParams DBText10Params = (RelativeLayout.LayoutParams) DBText10
 				.getLayoutParams();
-		rt.width = getChildWidth(Math.round(250));
-		rt.height = getChildHeight(Math.round(20));
-		rt.setMargins(getChildWidth(35), getChildHeight(350), 0, 0);
-		DBText10.setLayoutParams(rt);
+		DBText10Params.width = getChildWidth(Math.round(250));
+		DBText10Params.height = getChildHeight(Math.round(20));
+		DBText10Params.setMargins(getChildWidth(35), getChildHeight(350), 0, 0);
+		DBText10.setLayoutParams(DBText10Params);
 		DBText10.setVisibility(0);
 		DBText10.setBackground(Color.argb(0, 255, 255, 255));
 		DBText10.setBorderColor(Color.argb(255, 169, 169, 169));
@@ -5367,15 +5367,15 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		Panel3.setWidth(300);
 		Panel3.setHeight(123);
 		Panel3.setVisibility(0);
-		RelativeLayout.LayoutParams dd = (RelativeLayout.LayoutParams) Panel3
+		RelativeLayout.LayoutParams Panel3Params = (RelativeLayout.LayoutParams) Panel3
 				.getLayoutParams();
-		dd.width = getChildWidth(Math.round(300));
-		dd.height = getChildHeight(Math.round(123));
+		Panel3Params.width = getChildWidth(Math.round(300));
+		Panel3Params.height = getChildHeight(Math.round(123));
 		// Panel3 starts at 400 and is 123 high, so it ends at 523, exactly Panel1's height.
 		// Changing either number means changing the other to keep the button bar flush with the
 		// bottom.
-		dd.setMargins(getChildWidth(0), getChildHeight(400), 0, 0);
-		Panel3.setLayoutParams(dd);
+		Panel3Params.setMargins(getChildWidth(0), getChildHeight(400), 0, 0);
+		Panel3.setLayoutParams(Panel3Params);
 		Panel3.setBorderColor(Color.argb(255, 169, 169, 169));
 		Panel3.setBorder(Pelrato.Client.Convert
 				.convertToThickness("1,1,0,0"));
@@ -5384,14 +5384,14 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		Button Button7 = new Button(getContext());
 		Panel3.addChild(Button7);
 		SubPage3.registerControl("Button7", Button7);
-		RelativeLayout.LayoutParams dfg = (RelativeLayout.LayoutParams) Button7
+		RelativeLayout.LayoutParams Button7Params = (RelativeLayout.LayoutParams) Button7
 				.getLayoutParams();
-		dfg.width = getChildWidth(Math.round(65));
-		dfg.height = getChildHeight(Math.round(30));
+		Button7Params.width = getChildWidth(Math.round(65));
+		Button7Params.height = getChildHeight(Math.round(30));
 		// Measured from Panel3, so y 10 is 410 in Panel1 terms. The buttons take 10 to 70, 75 to
 		// 135, 155 to 220 and 225 to 290 across, with no overlap, all within 300.
-		dfg.setMargins(getChildWidth(225), getChildHeight(10), 0, 0);
-		Button7.setLayoutParams(dfg);
+		Button7Params.setMargins(getChildWidth(225), getChildHeight(10), 0, 0);
+		Button7.setLayoutParams(Button7Params);
 		Button7.setVisibility(0);
 		Button7.setBackground(Color.argb(255, 53, 146, 78));
 		Button7.setBorderColor(Color.argb(255, 0, 0, 0));
@@ -5425,12 +5425,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		Button Button6 = new Button(getContext());
 		Panel3.addChild(Button6);
 		SubPage3.registerControl("Button6", Button6);
-		RelativeLayout.LayoutParams dgf = (RelativeLayout.LayoutParams) Button6
+		RelativeLayout.LayoutParams Button6Params = (RelativeLayout.LayoutParams) Button6
 				.getLayoutParams();
-		dgf.width = getChildWidth(Math.round(60));
-		dgf.height = getChildHeight(Math.round(30));
-		dgf.setMargins(getChildWidth(10), getChildHeight(10), 0, 0);
-		Button6.setLayoutParams(dgf);
+		Button6Params.width = getChildWidth(Math.round(60));
+		Button6Params.height = getChildHeight(Math.round(30));
+		Button6Params.setMargins(getChildWidth(10), getChildHeight(10), 0, 0);
+		Button6.setLayoutParams(Button6Params);
 		Button6.setVisibility(0);
 		Button6.setBackground(Color.argb(255, 53, 146, 78));
 		Button6.setBorderColor(Color.argb(255, 0, 0, 0));
@@ -5460,12 +5460,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		Button Button5 = new Button(getContext());
 		Panel3.addChild(Button5);
 		SubPage3.registerControl("Button5", Button5);
-		RelativeLayout.LayoutParams ert3 = (RelativeLayout.LayoutParams) Button5
+		RelativeLayout.LayoutParams Button5Params = (RelativeLayout.LayoutParams) Button5
 				.getLayoutParams();
-		ert3.width = getChildWidth(Math.round(60));
-		ert3.height = getChildHeight(Math.round(30));
-		ert3.setMargins(getChildWidth(75), getChildHeight(10), 0, 0);
-		Button5.setLayoutParams(ert3);
+		Button5Params.width = getChildWidth(Math.round(60));
+		Button5Params.height = getChildHeight(Math.round(30));
+		Button5Params.setMargins(getChildWidth(75), getChildHeight(10), 0, 0);
+		Button5.setLayoutParams(Button5Params);
 		Button5.setVisibility(0);
 		Button5.setBackground(Color.argb(255, 184, 184, 184));
 		Button5.setBorderColor(Color.argb(255, 241, 214, 188));
@@ -5495,12 +5495,12 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		Button Button1 = new Button(getContext());
 		Panel3.addChild(Button1);
 		SubPage3.registerControl("Button1", Button1);
-		RelativeLayout.LayoutParams er3 = (RelativeLayout.LayoutParams) Button1
+		RelativeLayout.LayoutParams Button1Params = (RelativeLayout.LayoutParams) Button1
 				.getLayoutParams();
-		er3.width = getChildWidth(Math.round(65));
-		er3.height = getChildHeight(Math.round(30));
-		er3.setMargins(getChildWidth(155), getChildHeight(10), 0, 0);
-		Button1.setLayoutParams(er3);
+		Button1Params.width = getChildWidth(Math.round(65));
+		Button1Params.height = getChildHeight(Math.round(30));
+		Button1Params.setMargins(getChildWidth(155), getChildHeight(10), 0, 0);
+		Button1.setLayoutParams(Button1Params);
 		Button1.setVisibility(0);
 		Button1.setBackground(Color.argb(255, 212, 235, 203));
 		Button1.setBorderColor(Color.argb(255, 186, 213, 176));
