@@ -1161,7 +1161,7 @@ public class View extends RelativeLayout implements IControl {
 				result = true;
 				String[] ls=value.split("&&");
 				for(String s:ls){
-					if(!getgetBooleanExpressionValue(s.trim()))  {
+					if(!getComparisonValue(s.trim()))  {
 						return result=false;
 					}
 				}
@@ -1171,14 +1171,14 @@ public class View extends RelativeLayout implements IControl {
 				result = false;
 				String[] ls=value.split("\\|\\|");
 				for(String s:ls){
-					if(getgetBooleanExpressionValue(s.trim()))  {
+					if(getComparisonValue(s.trim()))  {
 						return result=true;
 					}
 				}
 			}	
 		}
 		else
-			result = getgetBooleanExpressionValue(value);
+			result = getComparisonValue(value);
 		return result;
 	}
 	
@@ -1267,7 +1267,7 @@ public class View extends RelativeLayout implements IControl {
 				result = true;
 				String[] ls=value.split("&&");
 				for(String s:ls){
-					if(!getgetBooleanExpressionValue(s.trim()))  {
+					if(!getComparisonValue(s.trim()))  {
 						return result=false;
 					}
 				}
@@ -1277,14 +1277,14 @@ public class View extends RelativeLayout implements IControl {
 				result = false;
 				String[] ls=value.split("\\|\\|");
 				for(String s:ls){
-					if(getgetBooleanExpressionValue(s.trim()))  {
+					if(getComparisonValue(s.trim()))  {
 						return result=true;
 					}
 				}
 			}	
 		}
 		else
-			result = getgetBooleanExpressionValue(value);
+			result = getComparisonValue(value);
 		return result;
 	}
 		
@@ -1303,8 +1303,8 @@ public class View extends RelativeLayout implements IControl {
 		return result;
 	}
 	
-	private boolean getgetBooleanExpressionValue(String value) {
-		boolean z = false;
+	private boolean getComparisonValue(String value) {
+		boolean result = false;
 		// Operators are tried in the order ==, !=, >=, <=, >, <, so "a>=b" is split at ">=" and
 		// not at ">". An operator must come after position 0; text that starts with one goes to
 		// the boolean parse. Only == and != compare trimmed text, so "1.0==1" is false. The other
@@ -1313,12 +1313,12 @@ public class View extends RelativeLayout implements IControl {
 			int index = value.indexOf("==");
 			String v1 = value.substring(0, index);
 			String v2 = (String) value.substring(index + 2, value.length());
-			z = getExpressionClass(v1.trim()).equals(v2.trim());
+			result = getExpressionClass(v1.trim()).equals(v2.trim());
 		} else if (value.indexOf("!=") > 0) {
 			int index = value.indexOf("!=");
 			String v1 = value.substring(0, index);
 			String v2 = (String) value.substring(index + 2, value.length());
-			z = !getExpressionClass(v1.trim()).equals(v2.trim());
+			result = !getExpressionClass(v1.trim()).equals(v2.trim());
 		} else if (value.indexOf(">=") > 0) {
 			int index = value.indexOf(">=");
 			String v1 = value.substring(0, index);
@@ -1326,7 +1326,7 @@ public class View extends RelativeLayout implements IControl {
 			try {
 				double d1 = Double.parseDouble(v1);
 				double d2 = Double.parseDouble(v2);
-				z = (d1 >= d2);
+				result = (d1 >= d2);
 			} catch (Exception e) {
 			}
 		} else if (value.indexOf("<=") > 0) {
@@ -1336,7 +1336,7 @@ public class View extends RelativeLayout implements IControl {
 			try {
 				double d1 = Double.parseDouble(v1);
 				double d2 = Double.parseDouble(v2);
-				z = (d1 <= d2);
+				result = (d1 <= d2);
 			} catch (Exception e) {
 			}
 		} else if (value.indexOf(">") > 0) {
@@ -1346,7 +1346,7 @@ public class View extends RelativeLayout implements IControl {
 			try {
 				double d1 = Double.parseDouble(v1);
 				double d2 = Double.parseDouble(v2);
-				z = (d1 > d2);
+				result = (d1 > d2);
 			} catch (Exception e) {
 			}
 		} else if (value.indexOf("<") > 0) {
@@ -1356,16 +1356,16 @@ public class View extends RelativeLayout implements IControl {
 			try {
 				double d1 = Double.parseDouble(v1);
 				double d2 = Double.parseDouble(v2);
-				z = (d1 < d2);
+				result = (d1 < d2);
 			} catch (Exception e) {
 			}
 		} else {
 			try {
-				z = Boolean.parseBoolean(value);
+				result = Boolean.parseBoolean(value);
 			} catch (Exception e1) {
 			}
 		}
-		return z;
+		return result;
 	}
 	
 	public Object GetDataContext(android.view.View fe, IData data) {
