@@ -30,14 +30,14 @@ public class DeviceUtils {
 	public static String getNativePhoneNumber(Context ct){
 		TelephonyManager tm = (TelephonyManager) ct
                 .getSystemService("phone");
-        String szImsi = tm.getLine1Number();
-        if(szImsi!=null){
+        String szPhoneNumber = tm.getLine1Number();
+        if(szPhoneNumber!=null){
         	// Values longer than 11 characters drop their first three; a 14-character value keeps
         	// its last 11.
-        	if(szImsi.length()>11){
-        		szImsi=szImsi.substring(3, szImsi.length());
+        	if(szPhoneNumber.length()>11){
+        		szPhoneNumber=szPhoneNumber.substring(3, szPhoneNumber.length());
         	}
         }
-        return szImsi;
+        return szPhoneNumber;
 	}
 }
