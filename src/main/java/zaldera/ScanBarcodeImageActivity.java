@@ -44,7 +44,7 @@ public class ScanBarcodeImageActivity extends Activity implements Camera.Preview
 	  * can be called.
 	  */
 	 private static final boolean loadso=loadlib();
-	 public static boolean bfoucs = false; 
+	 public static boolean focused = false; 
 	 public static long focusedTM = 0L;
 	 private ViewfinderView viewfinderView;
 	 private boolean OpenFlash;
@@ -88,7 +88,7 @@ public class ScanBarcodeImageActivity extends Activity implements Camera.Preview
 		  } 
 		  else
 		  {
-		   mAutoFocusHandler = new EentHandle(this);
+		   mAutoFocusHandler = new DecodeHandler(this);
 		   WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
 		   Display display = wm.getDefaultDisplay();
 		   display.getSize(screenResolution);
@@ -195,7 +195,7 @@ public class ScanBarcodeImageActivity extends Activity implements Camera.Preview
 	  else
 	  {
 		  Camera.Parameters parameters = mCamera.getParameters();
-		  // The preview is fixed at 1920x1080; decodehn maps the framing rect into these
+		  // The preview is fixed at 1920x1080; decodeFrame maps the framing rect into these
 		  // coordinates.
 		  parameters.setPreviewSize(1920, 1080);
 		  mCamera.setParameters(parameters);
@@ -319,7 +319,7 @@ public class ScanBarcodeImageActivity extends Activity implements Camera.Preview
 	   * Maps the screen framing rect into 1920x1080 preview coordinates. Left 880 on a 2400-wide
 	   * screen becomes 880*1920/2400=704.
 	   */
-	  public void decodehn(byte[] data,int mw,int mh)
+	  public void decodeFrame(byte[] data,int mw,int mh)
 	  {
 		  decoding = true;
 		    int w, h;
@@ -346,7 +346,7 @@ public class ScanBarcodeImageActivity extends Activity implements Camera.Preview
 			   top=(int)(dtop*1080/sy);
 			   bottom=(int)(dbottom*1080/sy);
 		    // Only runs when the last autofocus succeeded.
-		    if(bfoucs==true)
+		    if(focused==true)
 		    {
 		    	if(bitmap==null){
 		    		bitmap = Bitmap.createBitmap(w,h, Bitmap.Config.ARGB_8888);
@@ -390,7 +390,7 @@ public class ScanBarcodeImageActivity extends Activity implements Camera.Preview
 	  {
 	   public void onAutoFocus(boolean success, Camera camera) 
 	   {
-	    bfoucs = success;
+	    focused = success;
 	    if(success)
 	    {
 	     focusedTM = System.currentTimeMillis();
@@ -416,10 +416,10 @@ public class ScanBarcodeImageActivity extends Activity implements Camera.Preview
 	   } 
 	  };
 	  @SuppressLint("HandlerLeak")
-	  public class EentHandle extends Handler 
+	  public class DecodeHandler extends Handler 
 	  {
 	   private final ScanBarcodeImageActivity activity;
-	   public EentHandle(ScanBarcodeImageActivity activity)
+	   public DecodeHandler(ScanBarcodeImageActivity activity)
 	   {
 	    this.activity = activity;
 	   }
@@ -430,7 +430,7 @@ public class ScanBarcodeImageActivity extends Activity implements Camera.Preview
 	    switch (message.what)
 	    {
 	     case eventid:
-	    	 decodehn((byte[])message.obj,message.arg1,message.arg2);
+	    	 decodeFrame((byte[])message.obj,message.arg1,message.arg2);
 	      break;
 	    }
 	   }
