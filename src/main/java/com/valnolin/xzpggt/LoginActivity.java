@@ -19,6 +19,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.InputType;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.Window;
 import android.widget.RelativeLayout;
 
@@ -64,7 +65,7 @@ public class LoginActivity extends Activity {
 		UI_Panel1.setBackground(Color.argb(255, 255, 255, 255));
 		UI_Panel1.setWidth(300);
 		UI_Panel1.setHeight(522);
-		UI_Panel1.setVisibility(0);
+		UI_Panel1.setVisibility(View.VISIBLE);
 		RelativeLayout.LayoutParams rp = (RelativeLayout.LayoutParams) UI_Panel1.getLayoutParams();
 		rp.width = view.getChildWidth(300);
 		rp.height = view.getChildHeight(522);
@@ -79,7 +80,7 @@ public class LoginActivity extends Activity {
 		rp.height = view.getChildHeight(40);
 		rp.setMargins(0, 0, 0, 0);
 		UI_Label1.setLayoutParams(rp);
-		UI_Label1.setVisibility(0);
+		UI_Label1.setVisibility(View.VISIBLE);
 		UI_Label1.setBackgroundColor(Color.argb(255, 53, 146, 78));
 		UI_Label1.setFontColor(Color.argb(255, 255, 255, 255));
 		UI_Label1.setFontSize(view.getFontSize(14));
@@ -93,7 +94,7 @@ public class LoginActivity extends Activity {
 		rp.height = view.getChildHeight(36);
 		rp.setMargins(view.getChildWidth(30), view.getChildHeight(120), 0, 0);
 		UI_TextBox1.setLayoutParams(rp);
-		UI_TextBox1.setVisibility(0);
+		UI_TextBox1.setVisibility(View.VISIBLE);
 		UI_TextBox1.setBorderColor(Color.argb(255, 169, 169, 169));
 		UI_TextBox1.setPadding(Convert.convertToThickness("2,2,2,2"));
 		UI_TextBox1.setFontColor(Color.argb(255, 85, 85, 85));
@@ -110,7 +111,7 @@ public class LoginActivity extends Activity {
 		rp.height = view.getChildHeight(36);
 		rp.setMargins(view.getChildWidth(30), view.getChildHeight(170), 0, 0);
 		UI_TextBox2.setLayoutParams(rp);
-		UI_TextBox2.setVisibility(0);
+		UI_TextBox2.setVisibility(View.VISIBLE);
 		UI_TextBox2.setBorderColor(Color.argb(255, 169, 169, 169));
 		UI_TextBox2.setPadding(Convert.convertToThickness("2,2,2,2"));
 		UI_TextBox2.setFontColor(Color.argb(255, 85, 85, 85));
@@ -129,7 +130,7 @@ public class LoginActivity extends Activity {
 		rp.height = view.getChildHeight(40);
 		rp.setMargins(view.getChildWidth(30), view.getChildHeight(230), 0, 0);
 		UI_Button1.setLayoutParams(rp);
-		UI_Button1.setVisibility(0);
+		UI_Button1.setVisibility(View.VISIBLE);
 		UI_Button1.setBackground(Color.argb(255, 53, 146, 78));
 		UI_Button1.setFontColor(Color.argb(255, 255, 255, 255));
 		UI_Button1.setFontSize(view.getFontSize(14));
