@@ -348,7 +348,7 @@ public class CallService {
                 dos.write(postData);
                 dos.flush();
                 dos.close();
-                if(urlConnection.getResponseCode()==200) {
+                if(urlConnection.getResponseCode()==HttpURLConnection.HTTP_OK) {
                     String result=ClientProxy.readStream(urlConnection.getInputStream());
                     if(IsDataSet){
                         // DataSet response: rows are read from the diffgram element
@@ -638,7 +638,7 @@ public class CallService {
                 dos.write(postData);
                 dos.flush();
                 dos.close();
-                if(urlConnection.getResponseCode()==200) {
+                if(urlConnection.getResponseCode()==HttpURLConnection.HTTP_OK) {
                     InputStream is = urlConnection.getInputStream();
                     String str= ClientProxy.readStream(is);
                     if(getFields().size()==1 && getFields().containsKey("Result")){

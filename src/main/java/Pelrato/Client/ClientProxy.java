@@ -143,7 +143,7 @@ public class ClientProxy {
 			OutputStream os=conn.getOutputStream();
 			os.write(request.getBytes("UTF-8"));
 			os.close();
-			if(conn.getResponseCode()!=200)
+			if(conn.getResponseCode()!=HttpURLConnection.HTTP_OK)
 				throw new IOException("HTTP "+conn.getResponseCode());
 			InputStream is=conn.getInputStream();
 			reply=readStream(is);
