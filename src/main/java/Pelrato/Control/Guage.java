@@ -160,7 +160,7 @@ public class Guage extends View
 
         // The share of the range from Min to Max that Value reaches. For example, Value 50 with
         // Max 100 and Min 0 gives A = 90.
-        float A = (float) Math.floor((float) 180F * (float) (this.Value - this.Min) / (this.Max - this.Min));
+        float A = (float) Math.floor(180F * (float) (this.Value - this.Min) / (this.Max - this.Min));
         // Keeps the fill and the needle within the half circle.
         if (A < 0) A = 0;
         if (A > 180) A = 180;
