@@ -48,7 +48,7 @@ public class RecordActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_record);
-		ExitApplication.getInstance().addActivity((Activity)this);
+		ExitApplication.getInstance().addActivity(this);
 		tv2 = (TextView) findViewById(R.id.textView2);
 		ImageView iv1 = (ImageView) findViewById(R.id.imageView1);
 		iv1.setOnTouchListener(new View.OnTouchListener(){
@@ -86,7 +86,7 @@ public class RecordActivity extends Activity{
 							Intent intent = getIntent();
 							intent.putExtra("Data", data);
 							setResult(RESULT_OK,intent);
-							ExitApplication.getInstance().removeActivity((Activity)RecordActivity.this); 
+							ExitApplication.getInstance().removeActivity(RecordActivity.this); 
 							RecordActivity.this.finish();
 							}finally{
 								in.close();
@@ -94,11 +94,11 @@ public class RecordActivity extends Activity{
 						
 						}catch(FileNotFoundException e){
 							setResult(RESULT_CANCELED);
-							ExitApplication.getInstance().removeActivity((Activity)RecordActivity.this); 
+							ExitApplication.getInstance().removeActivity(RecordActivity.this); 
 							RecordActivity.this.finish();
 						}catch(IOException e){
 							setResult(RESULT_CANCELED);
-							ExitApplication.getInstance().removeActivity((Activity)RecordActivity.this); 
+							ExitApplication.getInstance().removeActivity(RecordActivity.this); 
 							RecordActivity.this.finish();
 						}
 					}

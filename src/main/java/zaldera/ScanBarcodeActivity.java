@@ -60,7 +60,7 @@ public class ScanBarcodeActivity extends Activity implements SurfaceHolder.Callb
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		ExitApplication.getInstance().addActivity((Activity)this);
+		ExitApplication.getInstance().addActivity(this);
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		Intent intent=getIntent();
 		// ScanType 0 scans any format, 1 only 1D formats, 2 QR and Data Matrix. A Lenght of 0
@@ -83,7 +83,7 @@ public class ScanBarcodeActivity extends Activity implements SurfaceHolder.Callb
 		{
 			public void onClick(View v)
 			{				
-				ExitApplication.getInstance().removeActivity((Activity)ScanBarcodeActivity.this);
+				ExitApplication.getInstance().removeActivity(ScanBarcodeActivity.this);
 				ScanBarcodeActivity.this.finish();
 			}
 		});
@@ -235,7 +235,7 @@ public class ScanBarcodeActivity extends Activity implements SurfaceHolder.Callb
 				setResult(RESULT_OK, resultIntent);
 
 			}
-			ExitApplication.getInstance().removeActivity((Activity)this);
+			ExitApplication.getInstance().removeActivity(this);
 			ScanBarcodeActivity.this.finish();
 		}
 

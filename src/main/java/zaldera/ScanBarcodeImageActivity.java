@@ -75,7 +75,7 @@ public class ScanBarcodeImageActivity extends Activity implements Camera.Preview
 	 {
 	  super.onCreate(savedInstanceState);
 	  
-	  ExitApplication.getInstance().addActivity((Activity)this);
+	  ExitApplication.getInstance().addActivity(this);
       this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 	  setContentView(R.layout.activity_scan_barcode_image);
 	  TextView tv = (TextView) findViewById(R.id.TextView_Title);
@@ -128,7 +128,7 @@ public class ScanBarcodeImageActivity extends Activity implements Camera.Preview
 		   {
 		    public void onClick(View v)
 		    { 
-		    	 ExitApplication.getInstance().removeActivity((Activity)ScanBarcodeImageActivity.this);
+		    	 ExitApplication.getInstance().removeActivity(ScanBarcodeImageActivity.this);
 		     close();
 		    }
 		   });
@@ -372,7 +372,7 @@ public class ScanBarcodeImageActivity extends Activity implements Camera.Preview
 					 bundle.putString("result", barcode);
 					 resultIntent.putExtras(bundle);
 					 setResult(RESULT_OK, resultIntent);
-					 ExitApplication.getInstance().removeActivity((Activity)this);
+					 ExitApplication.getInstance().removeActivity(this);
 					 close();
 					}
 		    		}	    	
