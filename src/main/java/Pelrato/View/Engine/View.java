@@ -1312,17 +1312,17 @@ public class View extends RelativeLayout implements IControl {
 		if (value.indexOf("==") > 0) {
 			int index = value.indexOf("==");
 			String v1 = value.substring(0, index);
-			String v2 = (String) value.substring(index + 2, value.length());
+			String v2 = value.substring(index + 2, value.length());
 			result = getExpressionClass(v1.trim()).equals(v2.trim());
 		} else if (value.indexOf("!=") > 0) {
 			int index = value.indexOf("!=");
 			String v1 = value.substring(0, index);
-			String v2 = (String) value.substring(index + 2, value.length());
+			String v2 = value.substring(index + 2, value.length());
 			result = !getExpressionClass(v1.trim()).equals(v2.trim());
 		} else if (value.indexOf(">=") > 0) {
 			int index = value.indexOf(">=");
 			String v1 = value.substring(0, index);
-			String v2 = (String) value.substring(index + 2, value.length());
+			String v2 = value.substring(index + 2, value.length());
 			try {
 				double d1 = Double.parseDouble(v1);
 				double d2 = Double.parseDouble(v2);
@@ -1332,7 +1332,7 @@ public class View extends RelativeLayout implements IControl {
 		} else if (value.indexOf("<=") > 0) {
 			int index = value.indexOf("<=");
 			String v1 = value.substring(0, index);
-			String v2 = (String) value.substring(index + 2, value.length());
+			String v2 = value.substring(index + 2, value.length());
 			try {
 				double d1 = Double.parseDouble(v1);
 				double d2 = Double.parseDouble(v2);
@@ -1342,7 +1342,7 @@ public class View extends RelativeLayout implements IControl {
 		} else if (value.indexOf(">") > 0) {
 			int index = value.indexOf(">");
 			String v1 = value.substring(0, index);
-			String v2 = (String) value.substring(index + 1, value.length());
+			String v2 = value.substring(index + 1, value.length());
 			try {
 				double d1 = Double.parseDouble(v1);
 				double d2 = Double.parseDouble(v2);
@@ -1352,7 +1352,7 @@ public class View extends RelativeLayout implements IControl {
 		} else if (value.indexOf("<") > 0) {
 			int index = value.indexOf("<");
 			String v1 = value.substring(0, index);
-			String v2 = (String) value.substring(index + 1, value.length());
+			String v2 = value.substring(index + 1, value.length());
 			try {
 				double d1 = Double.parseDouble(v1);
 				double d2 = Double.parseDouble(v2);
