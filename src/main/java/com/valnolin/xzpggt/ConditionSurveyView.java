@@ -819,7 +819,7 @@ public class ConditionSurveyView extends View {
         UI_Repeater1Param.width = this.getChildWidth(Math.round(300));
         // The repeater's height wraps its items so the scroll view can scroll the whole list. The
         // fixed 75 set below is the per-item height used by the template.
-        UI_Repeater1Param.height = (int)RelativeLayout.LayoutParams.WRAP_CONTENT;
+        UI_Repeater1Param.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
         UI_Repeater1Param.setMargins(this.getChildWidth(0),this.getChildHeight(0),0,0);
         UI_Repeater1.setLayoutParams(UI_Repeater1Param);
         UI_Repeater1.setWidth(300);
@@ -1123,7 +1123,7 @@ public class ConditionSurveyView extends View {
         SubPage0.registerControl("DBText3", DBText3);
         RelativeLayout.LayoutParams DBText3Param = (RelativeLayout.LayoutParams) DBText3.getLayoutParams();
         DBText3Param.width = getChildWidth(Math.round(270));
-        DBText3Param.height = (int)RelativeLayout.LayoutParams.WRAP_CONTENT;
+        DBText3Param.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
         DBText3Param.setMargins(getChildWidth(5),getChildHeight(32),0,0);
         DBText3.setLayoutParams(DBText3Param);
         // Auto size lets long DT_CONTENT grow past one line. The return button is fixed at 240, so
