@@ -5675,7 +5675,7 @@ rpLabel12.setMargins(getChildWidth(0), getChildHeight(80), 0, 0);
 					// The action is bound to this view, this button's own command and SubPage10.
 					// The copy in SubPage11InitLayout passes SubPage11, so each button acts on its
 					// own page.
-					Pelrato.View.Engine.IAction UI_Button1_Command_Ation1 = (Pelrato.View.Engine.IAction)new SubPageAction("UI_Button1_Command_Ation1",(View)this,UI_Button1.getCommand(),SubPage10,1);
+					Pelrato.View.Engine.IAction UI_Button1_Command_Ation1 = new SubPageAction("UI_Button1_Command_Ation1",this,UI_Button1.getCommand(),SubPage10,1);
 					UI_Button1.getCommand().getActions().add(UI_Button1_Command_Ation1);
 					UI_Button1.DoLoad();				}
 				{
@@ -5831,7 +5831,7 @@ rpLabel12.setMargins(getChildWidth(0), getChildHeight(80), 0, 0);
 
 					UI_Button1.getCommand().setName("");
 					UI_Button1.getCommand().setIcon(8);
-					Pelrato.View.Engine.IAction UI_Button1_Command_Ation1 = (Pelrato.View.Engine.IAction)new SubPageAction("UI_Button1_Command_Ation1",(View)this,UI_Button1.getCommand(),SubPage11,1);
+					Pelrato.View.Engine.IAction UI_Button1_Command_Ation1 = new SubPageAction("UI_Button1_Command_Ation1",this,UI_Button1.getCommand(),SubPage11,1);
 					UI_Button1.getCommand().getActions().add(UI_Button1_Command_Ation1);
 					UI_Button1.DoLoad();				}
 				{
