@@ -144,9 +144,9 @@ public class CheckBox extends LinearLayout implements IViewControl
 		// The parent must already have set RelativeLayout.LayoutParams before Load runs. Only the
 		// left and top margins are applied.
 		RelativeLayout.LayoutParams lp=(RelativeLayout.LayoutParams)getLayoutParams();
-		lp.width=(int)View.getChildWidth((int)Math.round(width));
-		lp.height=(int)View.getChildHeight((int)Math.round(height));
-		lp.setMargins((int)View.getChildWidth(margin.Left),(int)View.getChildHeight(margin.Top),0,0);
+		lp.width=View.getChildWidth((int)Math.round(width));
+		lp.height=View.getChildHeight((int)Math.round(height));
+		lp.setMargins(View.getChildWidth(margin.Left),View.getChildHeight(margin.Top),0,0);
 		setLayoutParams(lp);
 		if(xe.hasAttribute("Text"))Text=xe.getAttribute("Text");
 		if(xe.hasAttribute("FontSize"))
