@@ -7,6 +7,7 @@ import zaldera.CameraManager;
 import zaldera.CropImageActivity;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -171,7 +172,7 @@ public class CameraAction implements IAction {
     	boolean su = false;
     	int s = 50;
     	//If result_ok from activity then...
-    	if (resultCode == -1) {
+    	if (resultCode == Activity.RESULT_OK) {
     		if (requestCode == 33 || requestCode == 1) {
         		if(this.SaveType == 0){
     	    		Bitmap b = null;
