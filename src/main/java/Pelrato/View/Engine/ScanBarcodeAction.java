@@ -219,7 +219,7 @@ public class ScanBarcodeAction implements IAction {
 						intent.setClass(this.View.getActivity(), ScanBarcodeActivity.class);
 					else
 						intent.setClass(this.View.getActivity(), ScanBarcodeActivity.class);
-					intent.setFlags(67108864);
+					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					// onActivityResult ignores every result unless this flag was set here.
 					isEditing = true;
 					
