@@ -263,13 +263,13 @@ public class WXShareAction  implements IAction {
 	}
 	
 	/**
-	 * Flag 0 is Base64.DEFAULT. A decode failure leaves the array empty, so null is returned.
+	 * A decode failure leaves the array empty, so null is returned.
 	 */
 	private Bitmap LoadString(String v){
 		Bitmap bitmap = null;
 		byte[] bytemp = new byte[0];
 		try {
-			bytemp = android.util.Base64.decode(v, 0);
+			bytemp = android.util.Base64.decode(v, android.util.Base64.DEFAULT);
 		} catch (Exception e) {
 			
 		} finally {
