@@ -5372,7 +5372,7 @@ public class View1c72e05226874c219a9b87c136daffe4 extends View {
 		// overlays move together when that field changes.
 		BaiduMap1.setLocationDataSource("TT1");
 		BaiduMap1.setLocationField("ZB");
-		BaiduMap1.getBaiduMap().setMapType(1);
+		BaiduMap1.getBaiduMap().setMapType(com.baidu.mapapi.map.BaiduMap.MAP_TYPE_NORMAL);
 		BaiduMapCircle BaiduMap1_MapAtion1 = new BaiduMapCircle(BaiduMap1);
 			BaiduMap1.getCommands().add(BaiduMap1_MapAtion1);
 			

@@ -4881,7 +4881,7 @@ Button3.DoLoad();
 		// single TT1 record positions the whole map.
 		BaiduMap1.setLocationDataSource("TT1");
 		BaiduMap1.setLocationField("ZB");
-		BaiduMap1.getBaiduMap().setMapType(1);
+		BaiduMap1.getBaiduMap().setMapType(com.baidu.mapapi.map.BaiduMap.MAP_TYPE_NORMAL);
 		// Three translucent rings share the centre TT1.ZB and take their radii from TT1.R1, R2 and
 		// R3. These are the same indices as the R1DSC, R2DSC and R3DSC texts in the green panel.
 		// Alpha 85 of 255 is about one third opacity, so overlapping rings stay visible.
