@@ -20,8 +20,7 @@ public class DataGridAdapter extends BaseAdapter
 	@Override
 	public int getCount()
 	{
-		int count = DataGrid.getItemsSource().size();
-		return count;
+		return DataGrid.getItemsSource().size();
 	}
 
 	@Override

@@ -218,8 +218,7 @@ public class BaiduMapImage implements BaiduMap.IBaiduMapCommand {
 		Matrix matrix = new Matrix();
 		float rate = BaiduMap.getView().getViewScaled();
 		matrix.postScale(rate, rate);
-		Bitmap resizeBmp = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-		return resizeBmp;
+		return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
 	}
 
 	/**

@@ -801,8 +801,7 @@ public class SQL implements IData {
 	//endregion
 	//region 扩展方法
 	public SQLRole CreateSQLRole(){
-		SQLRole item=new SQLRole(this);
-        return item;
+        return new SQLRole(this);
 	}
 	@Override
 	public List<Object> getData(){
@@ -969,8 +968,7 @@ public class SQL implements IData {
             return sql;
         }
         public SQLRoleItem CreateSQLRoleItem(String parameter,String op,String value,String text){
-        	SQLRoleItem item=new SQLRoleItem(parameter,op,value,text);
-            return item;
+            return new SQLRoleItem(parameter,op,value,text);
         }
 
         public List<SQLRoleItem> Items = new ArrayList<SQLRoleItem>();
