@@ -28,7 +28,6 @@ import Pelrato.View.Engine.SubPageAction;
 import Pelrato.View.Engine.View;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.text.InputType;
@@ -3636,7 +3635,7 @@ UI_Panel1.DoLoad();
 							UI_Image1.setBorderColor(Color.argb(255,192,192,192));
 		// Any exception while opening or decoding the raw image is swallowed. A missing or
 		// unreadable resource therefore does not stop the rest of SubPage1 from being built.
-		try {InputStream in = getResources().openRawResource(R.raw.i000004);	Bitmap clipdb;clipdb = BitmapFactory.decodeStream(in);	UI_Image1.setBmp(clipdb);in.close();} catch (Exception e) {}	
+		try {InputStream in = getResources().openRawResource(R.raw.i000004);	UI_Image1.setBmp(BitmapFactory.decodeStream(in));in.close();} catch (Exception e) {}	
 			UI_Image1.DoLoad();
 		
 		Label UI_Label1 = new Label(this.getContext());
