@@ -120,7 +120,7 @@ public class RecordActivity extends Activity{
 	 */
 	private void stopRecord() {
 	    util.stopRecordingAndConvertFile();
-	    util.cleanFile(1);
+	    util.cleanFile(AudioRecorder2Mp3Util.RAW);
 	    util.close();
 	    util = null;
 	}

@@ -152,7 +152,7 @@ public class LocalBroadcastReceiver extends BroadcastReceiver {
 	private void stopRecord()
 	{
 		util.stopRecordingAndConvertFile();
-		util.cleanFile(1);
+		util.cleanFile(AudioRecorder2Mp3Util.RAW);
 		util.close();
 		util=null;
 	}
