@@ -1479,7 +1479,7 @@ SubPage SubPage3 = new SubPage(this.getContext());
     	rdb_SQBJ.setFontSize(getFontSize(11));
     	rdb_SQBJ.setVisibility(0);
     	rdb_SQBJ.setHorizontalAlignment(3);
-    	rdb_SQBJ.setOrientation(0);
+    	rdb_SQBJ.setOrientation(LinearLayout.HORIZONTAL);
     	rdb_SQBJ.setSpace(6);
     	// The radius choice comes from the SQ-KQDSJ dictionary and is stored in Parameter.R1.
     	rdb_SQBJ.setDictionary("SQ-KQDSJ");

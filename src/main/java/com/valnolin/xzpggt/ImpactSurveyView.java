@@ -2038,7 +2038,7 @@ public class ImpactSurveyView extends View {
         UI_RadioButton1.setFontSize(getFontSize(11));
         UI_RadioButton1.setVisibility(0);
         UI_RadioButton1.setHorizontalAlignment(3);
-        UI_RadioButton1.setOrientation(0);
+        UI_RadioButton1.setOrientation(android.widget.LinearLayout.HORIZONTAL);
         // The YESNO dictionary supplies the choices, and the selected value is stored in
         // FIRST_COME, an Int32 field that Q_DATA returns as int.
         UI_RadioButton1.setSpace(6);UI_RadioButton1.setDictionary("YESNO");

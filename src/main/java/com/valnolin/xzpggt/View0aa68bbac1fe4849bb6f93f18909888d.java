@@ -913,7 +913,7 @@ public class View0aa68bbac1fe4849bb6f93f18909888d extends View
                 UI_RadioButton1.setFontColor(Color.argb(255, 25, 110, 48));
                 UI_RadioButton1.setFontSize(item.getView().getFontSize(8F));
                 UI_RadioButton1.setVisibility(0);
-                UI_RadioButton1.setOrientation(0);
+                UI_RadioButton1.setOrientation(LinearLayout.HORIZONTAL);
                 UI_RadioButton1.setSpace(1);
                 // The choices come from dictionary XZPG_NEW_3, filtered by base, type and the
                 // row's SNO. The picked value is written to Q1.GRADE, which SQL1 later copies. A

@@ -1165,7 +1165,7 @@ public class View21e57a7b560145b9835bb275156c481e extends Pelrato.View.Engine.Vi
 			UI_RadioButton1.setVisibility(0);
 			
 			UI_RadioButton1.setHorizontalAlignment(3);
-			UI_RadioButton1.setOrientation(0);
+			UI_RadioButton1.setOrientation(android.widget.LinearLayout.HORIZONTAL);
 			UI_RadioButton1.setSpace(6);
 			UI_RadioButton1.setDictionary("SYCP");
 			UI_RadioButton1.setDataSource("Parameter");
@@ -1208,7 +1208,7 @@ public class View21e57a7b560145b9835bb275156c481e extends Pelrato.View.Engine.Vi
 			RadioButton1.setVisibility(0);
 			
 			RadioButton1.setHorizontalAlignment(3);
-			RadioButton1.setOrientation(0);
+			RadioButton1.setOrientation(android.widget.LinearLayout.HORIZONTAL);
 			RadioButton1.setSpace(6);
 			RadioButton1.setDictionary("ISCON");
 			RadioButton1.setDataSource("Parameter");

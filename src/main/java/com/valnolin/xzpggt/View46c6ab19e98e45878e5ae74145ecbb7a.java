@@ -777,7 +777,7 @@ UI_RadioButton1.setLayoutParams(rp);
 UI_RadioButton1.setFontColor(Color.argb(255, 25, 110, 48));
 UI_RadioButton1.setFontSize(item.getView().getFontSize(10.0f));
 UI_RadioButton1.setVisibility(View.VISIBLE);
-UI_RadioButton1.setOrientation(0);
+UI_RadioButton1.setOrientation(LinearLayout.HORIZONTAL);
 UI_RadioButton1.setSpace(6);
 // Choices come from the XZPG_NEW_5 dictionary, filtered by base, type and this row's SNO. The
 // selected value is written into Q1.GRADE, which SQL1 later copies to the scratch table.

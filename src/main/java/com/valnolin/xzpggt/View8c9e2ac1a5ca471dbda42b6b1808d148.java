@@ -740,7 +740,7 @@ public class View8c9e2ac1a5ca471dbda42b6b1808d148 extends View {
 				UI_RadioButton1.setFontColor(Color.argb(255, 25, 110, 48));
 				UI_RadioButton1.setFontSize(item.getView().getFontSize(10.0f));
 				UI_RadioButton1.setVisibility(0);
-				UI_RadioButton1.setOrientation(0);
+				UI_RadioButton1.setOrientation(LinearLayout.HORIZONTAL);
 				UI_RadioButton1.setSpace(6);
 				// Options come from the XZPG_NEW_4 dictionary. The placeholders in setParameter
 				// are filled from the site, the type and this row's SNO. The control is bound to

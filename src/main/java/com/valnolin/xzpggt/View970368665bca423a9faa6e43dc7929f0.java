@@ -2158,7 +2158,7 @@ public class View970368665bca423a9faa6e43dc7929f0 extends View {
 		UI_RadioButton2.setVisibility(0);
 		UI_RadioButton2.setHorizontalAlignment(3);
 		UI_RadioButton2.setVerticalAlignment(80);
-		UI_RadioButton2.setOrientation(0);
+		UI_RadioButton2.setOrientation(android.widget.LinearLayout.HORIZONTAL);
 		UI_RadioButton2.setSpace(6);
 		// The choices come from the "YESNO" dictionary, and the chosen value is stored in the
 		// Int32 FIRST_COME field.
