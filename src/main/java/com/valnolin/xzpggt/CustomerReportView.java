@@ -3709,7 +3709,7 @@ SubPage SubPage3 = new SubPage(this.getContext());
         // The location, all three circle centres and the marker all come from TT1.ZB.
         BaiduMap1.setLocationDataSource("TT1");
         BaiduMap1.setLocationField("ZB");
-        BaiduMap1.getBaiduMap().setMapType(1);
+        BaiduMap1.getBaiduMap().setMapType(com.baidu.mapapi.map.BaiduMap.MAP_TYPE_NORMAL);
 
         BaiduMapCircle BaiduMap1_MapAtion1 = new BaiduMapCircle(BaiduMap1);
         BaiduMap1.getCommands().add(BaiduMap1_MapAtion1);
