@@ -27,7 +27,6 @@ import Pelrato.View.Engine.StopAction;
 import Pelrato.View.Engine.SubPageAction;
 import Pelrato.View.Engine.View;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.text.InputType;
@@ -4876,8 +4875,7 @@ public class CustomerFlowSamplingView extends View {
     	// Any exception while opening or decoding the raw resource is swallowed, so layout
     	// continues without this picture.
     	InputStream is = getResources().openRawResource(R.raw.i000004);
-    	Bitmap bittmp = BitmapFactory.decodeStream(is);
-    	UI_Image1.setBmp(bittmp);
+    	UI_Image1.setBmp(BitmapFactory.decodeStream(is));
     	is.close();
     }catch(Exception e){        	
     }
@@ -5315,8 +5313,7 @@ public class CustomerFlowSamplingView extends View {
     	// On a failed read the layout continues without this picture, and Button3 is still placed
     	// over its area.
     	InputStream is = getResources().openRawResource(R.raw.i000012);
-    	Bitmap bittmp = BitmapFactory.decodeStream(is);
-    	UI_Image2.setBmp(bittmp);
+    	UI_Image2.setBmp(BitmapFactory.decodeStream(is));
     	is.close();
     }catch(Exception e){        	
     }
@@ -5335,8 +5332,7 @@ public class CustomerFlowSamplingView extends View {
 		UI_Image3.setBorderColor(Color.argb(255,192,192,192));
     try{
     	InputStream is = getResources().openRawResource(R.raw.i000013);
-    	Bitmap bittmp = BitmapFactory.decodeStream(is);
-    	UI_Image3.setBmp(bittmp);
+    	UI_Image3.setBmp(BitmapFactory.decodeStream(is));
     	is.close();
     }catch(Exception e){        	
     }
