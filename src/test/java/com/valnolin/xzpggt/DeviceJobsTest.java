@@ -41,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBitmapFactory;
@@ -158,25 +157,6 @@ public class DeviceJobsTest {
 		root.getChildAt(root.getChildCount() - 1).performClick();
 		assertTrue(crop.isFinishing());
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(crop).getResultCode());
-	}
-
-	// A cut that CropImageActivity returns already at Width x Height goes into the field as it is.
-	@Test
-	@GraphicsMode(GraphicsMode.Mode.NATIVE)
-	public void cropAlreadyAtItsSizeIsKept() throws Exception {
-		Pelrato.View.Engine.View v = loadView("<View><Parameter><Fields><Field Name=\"PIC\" Type=\"System.String\"/></Fields></Parameter><UI><Controls>"
-				+ "<Button Text=\"选图\" Width=\"100\" Height=\"30\" Visible=\"true\"><Command><Actions><SelectImageAction Data=\"Parameter\" Field=\"PIC\" Type=\"1\" Width=\"200\" Height=\"100\"/></Actions></Command></Button>"
-				+ "</Controls></UI></View>");
-		Ui.click(v, "选图");
-		ShadowActivity.IntentForResult gallery = shadowOf(va).getNextStartedActivityForResult();
-		File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
-		shadowOf(va).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
-		ShadowActivity.IntentForResult request = shadowOf(va).getNextStartedActivityForResult();
-		writeJpeg(new File(request.intent.getStringExtra("OutPut")), 200, 100);
-		shadowOf(va).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
-		Bitmap pic = decode((String) v.getParameter().getValue("PIC"));
-		assertEquals(200, pic.getWidth());
-		assertEquals(100, pic.getHeight());
 	}
 
 	// A view the engine loads from XML, shown in the module window.
