@@ -33,7 +33,7 @@ public class CycleViewPager extends RelativeLayout implements OnPageChangeListen
 	private Handler handler = null;// 处理器
 	private int time = 5000;// 轮播时间
 	private int currentPosition = 0;// 当前页下标
-	private IndicatorButton[] tips;
+	private IndicatorButton[] tips = new IndicatorButton[0];
 	private boolean isScrolling = false;// viewPager的状态
 	private boolean isCycle = false;// 是否循环播放
 	private boolean isWheel = false;// 是否轮播
@@ -63,6 +63,7 @@ public class CycleViewPager extends RelativeLayout implements OnPageChangeListen
 
 	public void setData(List<View> data) {
 		mViews=data;
+		group.removeAllViews();
 		
 		// Dots are built only when there are enough pages. In cycle mode the two end pages get no
 		// dot, so 5 views give 3 dots; with 2 or fewer views no dot is built.
@@ -294,6 +295,7 @@ public class CycleViewPager extends RelativeLayout implements OnPageChangeListen
 
 		public IndicatorButton(Context context) {
 			super(context);
+			setWillNotDraw(false);
 		}
 		 @SuppressLint("DrawAllocation")
 		protected void onDraw(Canvas canvas) {

@@ -138,6 +138,40 @@ public class LoadXmlPartsTest {
 		assertEquals(Arrays.asList("West1", "North2", "East", "West1"), shown);
 	}
 
+	// A dot per row is drawn, and reopening the source gives the same dots, not a second set.
+	@Test
+	public void viewPagerDrawsOneDotPerRowAfterAReopen() throws Exception {
+		IData q = load("<Controls><ViewPager Name=\"P\" DataSource=\"Q\" Width=\"300\" Height=\"200\" Cycle=\"true\"/></Controls>");
+		ViewPager pager = (ViewPager) view.view.getChildAt(0);
+		List<Object> pages = new ArrayList<Object>();
+		pager.setonViewPagerItemLoadListener(pages::add);
+		view.AutoOpen();
+		await(() -> pages.size() == 5);
+		q.DoAction(IData.DataActionType.Open);
+		await(() -> pages.size() == 10);
+		ViewGroup dots = (ViewGroup) ((ViewGroup) pager.getChildAt(0)).getChildAt(1);
+		assertEquals(3, dots.getChildCount());
+		dots.layout(0, 0, 300, 38);
+		List<Float> circles = new ArrayList<Float>();
+		dots.draw(new Canvas(Bitmap.createBitmap(300, 38, Bitmap.Config.ARGB_8888)) {
+			@Override
+			public void drawCircle(float cx, float cy, float radius, Paint p) {
+				circles.add(radius);
+			}
+		});
+		assertEquals(Arrays.asList(9f, 9f, 9f), circles);
+	}
+
+	// A cycle list of only the two end pages has no real page, so it shows no dot.
+	@Test
+	public void cycleViewPagerTakesTwoPagesWithoutDots() {
+		CycleViewPager pager = new CycleViewPager(activity);
+		pager.setCycle(true);
+		pager.setData(new ArrayList<android.view.View>(Arrays.asList(new TextView(activity), new TextView(activity))));
+		assertEquals(1, pager.getCurrentPostion());
+		assertEquals(0, ((ViewGroup) pager.getChildAt(1)).getChildCount());
+	}
+
 	// A role puts the text of its matching item in place of its placeholder; that text may carry
 	// the placeholder on.
 	@Test
