@@ -216,6 +216,7 @@ public class ConvertGPSAction implements IAction,OnGetGeoCoderResultListener {
 		}
 		else
 		{
+			boolean sent = false;
 			// The separator must not be the first character. For example, "Beijing;Chaoyang Road
 			// 1" gives city "Beijing" and address "Chaoyang Road 1", and parts after the second
 			// are ignored.
@@ -225,6 +226,7 @@ public class ConvertGPSAction implements IAction,OnGetGeoCoderResultListener {
 				if (vs.length >= 2)
 				{
 					BaiduMap._CurrentCity = vs[0];
+					sent = true;
 					mSearch.geocode(new GeoCodeOption().city(vs[0]).address(vs[1]));
 				}
 			}
@@ -242,6 +244,7 @@ public class ConvertGPSAction implements IAction,OnGetGeoCoderResultListener {
 					    s += vs[index];
 					}
 					BaiduMap._CurrentCity = vs[0] + "市";
+					sent = true;
 					mSearch.geocode(new GeoCodeOption().city(vs[0] + "市").address(s));
 				}
 			}
@@ -257,15 +260,17 @@ public class ConvertGPSAction implements IAction,OnGetGeoCoderResultListener {
 						double y = Double.parseDouble(vs[0]);
 						double x = Double.parseDouble(vs[1]);
 						LatLng ll = new LatLng(x,y);
+						sent = true;
 						mSearch.reverseGeoCode(new ReverseGeoCodeOption().location(ll));
 				    } catch(Exception ex){
 				    	
 				    }
 				}
 			}
-			else
+			// A value matching none of the formats, or one that gives no request (no address after
+			// the city, or a point that is not two numbers), is skipped like an empty cell.
+			if (!sent)
 			{
-			    // A value matching none of the formats is skipped like an empty cell.
 			    index++;
 				if (index >= data.getRowCount())
 				{
@@ -323,11 +328,10 @@ public class ConvertGPSAction implements IAction,OnGetGeoCoderResultListener {
 		if (Data.isEmpty()) return;
 		if (Value.isEmpty()) return;
 		IData data = View.FindData(Data);
-		// The reverse result is written to the data source's current position row, not to the row
-		// at index.
-		if (result != null && result.error == SearchResult.ERRORNO.NO_ERROR && data != null && data.getPosition() != null)
+		// The reverse result is written to the row at index, like the forward result.
+		if (result != null && result.error == SearchResult.ERRORNO.NO_ERROR && data != null && index < data.getRowCount())
 		{
-		    Object obj = data.getPosition();
+		    Object obj = data.getData().get(index);
 		    ((DataEntity)obj).setStringValue(Value,"System.String",String.valueOf(result.getLocation().longitude) + "," + String.valueOf(result.getLocation().latitude));
 		    data.doOnPropertyChanged(obj,Value);
 		}

@@ -330,6 +330,26 @@ public class DeviceJobsTest {
 		assertEquals("121.4737,31.2304", v.getParameter().getValue("ZB"));
 	}
 
+	// ConvertGPSAction over several rows: each row's point is written to that row, whichever row
+	// is current, and the command completes once.
+	@Test
+	public void convertGpsWritesEachRowsOwnPoint() throws Exception {
+		Pelrato.View.Engine.View v = loadView("<View><DataPage><Controls><Query Name=\"T\" DbKey=\"DB\"><SQL>select '' as DZ, '' as ZB union all select '121.4737,31.2304', ''</SQL>"
+				+ "<IsAutoOpen>true</IsAutoOpen></Query></Controls></DataPage>"
+				+ "<UI><Controls><Button Text=\"定位\" Width=\"100\" Height=\"30\" Visible=\"true\" SleepTime=\"0\"><Command><Actions>"
+				+ "<ConvertGPSAction Data=\"T\" Field=\"DZ\" Value=\"ZB\"/></Actions></Command></Button></Controls></UI></View>");
+		v.AutoOpen();
+		Pelrato.View.Engine.IData t = v.FindData("T");
+		Ui.await(() -> t.getRowCount() == 2);
+		AtomicInteger done = new AtomicInteger();
+		((Pelrato.View.Engine.Components.Button) ((ViewGroup) v.getChildAt(0)).getChildAt(0)).getCommand().setOnExcuteCompleteListener(c -> done.incrementAndGet());
+		t.setPosition(t.getData().get(0));
+		Ui.click(v, "定位");
+		assertEquals(1, done.get());
+		assertEquals("", t.getValue(t.getData().get(0), "ZB"));
+		assertEquals("121.4737,31.2304", t.getValue(t.getData().get(1), "ZB"));
+	}
+
 	// Typing an address in the customer-group report, once a city is chosen in its picker (the
 	// module rows open it with none), searches the Baidu places of that city for suggestions.
 	@Test

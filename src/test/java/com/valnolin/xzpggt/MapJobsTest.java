@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.StandInServer;
 
@@ -67,6 +68,18 @@ public class MapJobsTest {
 		Ui.dialog("地址不存在！");
 		assertEquals(1, v.TT1.getRowCount());
 		assertTrue(((List<?>) Ui.field(((Pelrato.View.Engine.Components.BaiduMap) v.SubPage2.getControl("BaiduMap1")).getBaiduMap(), "overlays")).stream().noneMatch(o -> o instanceof Circle));
+	}
+
+	// An address that gives the lookup nothing to send (a city alone, a city and separator with
+	// no address after it, two words split by a comma) is unplaceable too: the steps go on to the
+	// same message.
+	@Test
+	public void addressWithNothingToLookUpSaysSo() throws Exception {
+		for (String address : new String[] { "上海市", "上海;", "黄浦区,人民大道" }) {
+			locate(address);
+			Ui.confirm("地址不存在！");
+			Ui.await(() -> !ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		}
 	}
 
 	// 竞争者位置分析's 保存: an empty name is refused with its message and nothing is written; a
