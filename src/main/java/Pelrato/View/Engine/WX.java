@@ -154,6 +154,8 @@ public class WX implements IWX {
 			req.scope = "snsapi_userinfo";
 			req.state = "WXLogin";
 			api.sendReq(req);
+		} else {
+			onLoginError("registerApp failed");
 		}
 
 	}

@@ -26,6 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -219,6 +220,22 @@ public class DeviceJobsTest {
 		assertFalse(home.SubPage5.isShown());
 		assertFalse(WX.getWX(va).getAPI().isWXAppInstalled());
 		assertTrue(StandInServer.get().statements().stream().anyMatch(q -> q.contains("from APP_LOGO")));
+	}
+
+	// A WeChat login that can't register with the app (not installed here) answers the view with
+	// an error (721, -1) rather than leaving it waiting.
+	@Test
+	public void weChatLoginReportsAFailedRegistration() throws Exception {
+		List<Integer> answers = new ArrayList<Integer>();
+		Pelrato.View.Engine.View view = new Pelrato.View.Engine.View(va) {
+			@Override
+			public void onActivityResult(int requestCode, int resultCode, Intent data) {
+				answers.add(requestCode);
+				answers.add(resultCode);
+			}
+		};
+		WX.getWX(va).Login(view, "YOUR_WECHAT_APP_ID", "");
+		assertEquals(Arrays.asList(721, -1), answers);
 	}
 
 	// 确认支付 (WeChat pay of a report ticket) asks the billing stand-in for an order, which answers
