@@ -241,7 +241,7 @@ public class WXShareAction  implements IAction {
 									String id = v.substring(8, v.length());
 									v = getFaceFile(id);
 									if (v.isEmpty()){
-										v = ClientProxy.getClientProxy(this.View.getContext()).getUrl() + "\\" + v; 
+										v = ClientProxy.getClientProxy(this.View.getContext()).getUrl() + "\\" + id; 
 										this.getUrlBitmap(v);
 									}else{
 										bitmap = this.LoadString(v);
@@ -335,7 +335,7 @@ public class WXShareAction  implements IAction {
 	    	try {
 				BitmapFactory.Options opt = new BitmapFactory.Options();
 				opt.inTempStorage = new byte[5 * 1024];
-				bitmap = BitmapFactory.decodeFile(url, opt); 
+				bitmap = BitmapFactory.decodeFile(url.replaceFirst("^file://", ""), opt); 
 			} catch (Exception ex) { 
 				
 			}
@@ -448,6 +448,9 @@ public class WXShareAction  implements IAction {
 			            is.close();
 			            this.Request = data;
 			            this.success = true;
+			        }else{
+			        	this.error = new Exception("HTTP " + urlcon.getResponseCode());
+			        	return false;
 			        }
 				}
 			} catch (Exception e) {
@@ -455,9 +458,7 @@ public class WXShareAction  implements IAction {
 				return false;
 			}
 
-			// Returns true whenever no exception is thrown, whatever the response code. Only a 200
-			// sets success and replaces Request, so after a 404 the completed listener receives
-			// the request string set before execution.
+			// Only a 200 gets here: it sets success and replaces Request with the response.
 			return true;
 		}
 
@@ -470,8 +471,8 @@ public class WXShareAction  implements IAction {
 					completed.OnCallCompleted(this.Request);
 				}
 			} else {
-				// The error listener fires only for a caught exception. An empty URL returns false
-				// and reports nothing.
+				// The error listener fires for a caught exception or a response other than 200. An
+				// empty URL returns false and reports nothing.
 				if (this.error != null && error != null){
 					error.OnCallError(this.error.getMessage());
 				}
