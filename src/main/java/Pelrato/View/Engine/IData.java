@@ -196,15 +196,17 @@ public interface IData extends IViewControl {
 		public Object ConvertValue(String value) throws ParseException{
 			Object o="";
 			if(Type.toLowerCase().equalsIgnoreCase("system.string")||Type.toLowerCase().equalsIgnoreCase("string"))o=value;
-			// Every integer name, including int64, yields an int. Text outside the int range or
-			// with a decimal point throws NumberFormatException.
+			// Every integer name yields an int; int64 text is parsed as a long and yields a long
+			// only when it is outside the int range. Other text outside the int range, or with a
+			// decimal point, throws NumberFormatException.
 			if(Type.toLowerCase().equalsIgnoreCase("system.int")||Type.toLowerCase().equalsIgnoreCase("system.int16")||Type.toLowerCase().equalsIgnoreCase("system.int32")||Type.toLowerCase().equalsIgnoreCase("system.int64")
 					||Type.toLowerCase().equalsIgnoreCase("int")||Type.toLowerCase().equalsIgnoreCase("integer")){
-				int vInt=0;
+				long vInt=0;
 				if(value!=null&&!value.isEmpty()){
-					vInt=Integer.parseInt(value);
+					vInt=Type.toLowerCase().equalsIgnoreCase("system.int64")?Long.parseLong(value):Integer.parseInt(value);
 				}
-				o=vInt;
+				if(vInt==(int)vInt)o=(int)vInt;
+				else o=vInt;
 			}
 			if(Type.toLowerCase().equalsIgnoreCase("system.double")||Type.toLowerCase().equalsIgnoreCase("system.float")||Type.toLowerCase().equalsIgnoreCase("system.decimal")
 					||Type.toLowerCase().equalsIgnoreCase("double")||Type.toLowerCase().equalsIgnoreCase("float")||Type.toLowerCase().equalsIgnoreCase("decimal")){
@@ -248,12 +250,12 @@ public interface IData extends IViewControl {
 						rightNow.add(Calendar.DATE,-1);
 						vDateTime=rightNow.getTime();
 						break;
-					// DAY_OF_WEEK runs from Sunday=1 to Saturday=7. Subtracting it lands on the
-					// Saturday before this week; a Wednesday (4) goes back 4 days, and a Sunday
-					// goes back 1.
+					// DAY_OF_WEEK runs from Sunday=1 to Saturday=7. Adding 1 - DAY_OF_WEEK lands on
+					// this week's Sunday, the start of the week that "6" ends; a Wednesday (4) goes
+					// back 3 days, and a Sunday stays.
 					case "5":
 						rightNow.set(vDateTime.getYear()+1900,vDateTime.getMonth(),vDateTime.getDate(),0,0,0);
-						rightNow.add(Calendar.DATE,0-rightNow.get(Calendar.DAY_OF_WEEK));
+						rightNow.add(Calendar.DATE,1-rightNow.get(Calendar.DAY_OF_WEEK));
 						vDateTime=rightNow.getTime();
 						break;
 					// "6" adds 7 - DAY_OF_WEEK to reach this week's Saturday; on a Saturday it

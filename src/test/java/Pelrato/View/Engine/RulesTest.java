@@ -17,6 +17,8 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.StringReader;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -165,6 +167,21 @@ public class RulesTest {
 		// Values are put in as they are.
 		view.getParameter().setValue("P", "\\report\\a$1.pdf");
 		assertEquals("\\report\\a$1.pdf", view.getExpressionString("{Parameter.P}", null));
+	}
+
+	// Parameter defaults: the date shortcuts "5" and "6" are this week's Sunday and Saturday, and a
+	// 64-bit number keeps a value past the 32-bit range.
+	@Test
+	public void weekShortcutsSpanThisWeekAndInt64KeepsLargeValues() throws Exception {
+		view.LoadXML("<View><Parameter><Fields><Field Name=\"WS\" Type=\"System.DateTime\" Default=\"5\"/><Field Name=\"WE\" Type=\"System.DateTime\" Default=\"6\"/>"
+				+ "<Field Name=\"ID\" Type=\"System.Int64\" Default=\"4000000000\"/></Fields></Parameter><UI><Controls/></UI></View>");
+		Calendar start = Calendar.getInstance(), end = Calendar.getInstance();
+		start.setTime((Date) view.getParameter().getValue("WS"));
+		end.setTime((Date) view.getParameter().getValue("WE"));
+		assertEquals(Calendar.SUNDAY, start.get(Calendar.DAY_OF_WEEK));
+		start.add(Calendar.DATE, 6);
+		assertEquals(start.get(Calendar.DAY_OF_YEAR), end.get(Calendar.DAY_OF_YEAR));
+		assertEquals(4000000000L, view.getParameter().getValue("ID"));
 	}
 
 	@Test
