@@ -114,6 +114,22 @@ public class TradeAreaJobsTest {
 		return v;
 	}
 
+	// 商圈位置分析: back in the address box after leaving it, the unchanged address lists its
+	// suggestions again.
+	@Test
+	public void suggestionsShowAgainWhenTheAddressBoxIsEnteredAgain() throws Exception {
+		View20475701835245169624ea1577d6c902 v = Ui.open(va, View20475701835245169624ea1577d6c902.class, "");
+		Ui.settle(va);
+		Ui.type(v.getControl("UI_TextBox1"), "王府井");
+		Ui.await(() -> Ui.texts(v).contains("王府井百货大楼"));
+		android.view.View box = ((ViewGroup) v.getControl("UI_TextBox1")).getChildAt(0);
+		box.clearFocus();
+		Ui.await(() -> !Ui.texts(v).contains("王府井百货大楼"));
+		box.requestFocus();
+		shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertTrue(Ui.texts(v).contains("王府井百货大楼"));
+	}
+
 	// 商圈位置分析 around a centre picked from the suggestions: 查看兴趣点 counts the places of the kind
 	// ticked within the trade area (王府井便利店 of 超市; those in 上海市 are out of reach).
 	@Test

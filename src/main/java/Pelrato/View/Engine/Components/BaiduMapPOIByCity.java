@@ -453,8 +453,8 @@ public class BaiduMapPOIByCity implements IData {
                 }
                 break;
             case Clear:
-                // Forgets the last city and keyword so the next Open does not skip an unchanged
-                // query.
+                // Forgets the last city and keyword with the rows, as Open(0) does, so the next
+                // Open searches again for an unchanged query.
                 _OldCity="";
                 _OldPOI="";
                 clear();
@@ -594,6 +594,9 @@ public class BaiduMapPOIByCity implements IData {
         // arrives.
         if(pagein==0) {
             clear();
+            // The rows just cleared were the last query's, so it is forgotten too: an unchanged
+            // city and keyword search again and fill them.
+            _OldPOI="";
             PageCount=9999;
 
             // All four source and field names must be set, both sources must be found, and both
@@ -607,9 +610,8 @@ public class BaiduMapPOIByCity implements IData {
                     if (idata != null) {
                         String poi = idata.getValue(POIField) == null ? "" : idata.getValue(POIField).toString();
                         if (city.isEmpty() == false && poi.isEmpty() == false) {
-                            // A city and keyword equal to the last search, ignoring case, send no
-                            // request. The Clear action empties both so the next Open searches
-                            // again.
+                            // _OldPOI was emptied with the rows above, so every page-0 Open
+                            // with a city and keyword sends a request.
                             if (_OldPOI.equalsIgnoreCase(poi)==false || _OldCity.equalsIgnoreCase(city)==false)
                             {
                                 _OldPOI=poi;
