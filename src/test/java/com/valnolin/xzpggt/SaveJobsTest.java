@@ -1,6 +1,7 @@
 package com.valnolin.xzpggt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import Pelrato.View.Engine.Components.Button;
@@ -20,6 +21,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
 
 // Screens whose saves go through the stand-in server's staging tables, procedures and queue tables
 // (设定费用系数, 新增店铺, 租约信息, the two feedback forms, 发票管理), opened as their home rows open
@@ -157,6 +160,23 @@ public class SaveJobsTest {
 		Ui.await(() -> Ui.texts(again).contains(LocalDate.now().toString()));
 		Ui.click(again, "查看意见");
 		Ui.await(() -> Ui.texts(again.SubPage2).contains("希望增加商圈人口数据"));
+	}
+
+	// 提供意见获券 opened again after a send with a photo starts without it: the next send carries
+	// no photo.
+	@Test
+	public void couponFeedbackFormOpensWithoutTheLastPhotos() throws Exception {
+		CouponFeedbackView v = Ui.open(va, CouponFeedbackView.class, "MODULECODE=0237");
+		Ui.settle(va);
+		Ui.tap(v.getControl("UI_Button3"));
+		v.getParameter().setValue("PIC1", "cGhvdG8="); // as 照片一's camera leaves it
+		sendFeedback(v, v.SubPage0::getControl, "门店照片已附上");
+		Ui.await(() -> !v.SubPage0.isShown());
+		Thread.sleep(510);
+		Ui.tap(v.getControl("UI_Button3"));
+		sendFeedback(v, v.SubPage0::getControl, "希望增加商圈人口数据");
+		String sent = StandInServer.get().statements().stream().filter(s -> s.contains("insert into USERSPROPOSAL") && s.contains("希望增加商圈人口数据")).findFirst().get();
+		assertFalse(sent, sent.contains("cGhvdG8="));
 	}
 
 	// 公告与意见 → 提交意见: what was sent is listed by 查看意见反馈, and 查看意见与反馈 shows it.
