@@ -234,9 +234,10 @@ SC_TA.getFields().add(new Pelrato.View.Engine.IData.Field(this.SC_TA, "isA", "is
 		SC_DEL.BindDBKey="";
 		SC_DEL.DBKey="DB";
 		SC_DEL.ErrorMessage=true;
-		// The exists check only decides whether the delete runs. With or without a matching row,
-		// no row for this store and type is left before the insert.
-		SC_DEL.SQLString="if exists(select top 1 1 from photo \r\n             where storeid={Parameter.BASENO} and TYPE={Parameter.TYPE})\r\nbegin             \r\n   delete from photo\r\n   where storeid={Parameter.BASENO} and TYPE={Parameter.TYPE}\r\nend\r\n";
+		// With no photo in PH1 it raises an error, which stops the upload before anything is
+		// deleted or inserted. Otherwise the exists check only decides whether the delete runs.
+		// With or without a matching row, no row for this store and type is left before the insert.
+		SC_DEL.SQLString="if isnull({Parameter.PH1},'')=''\r\nbegin\r\n      RAISERROR('请先拍照或选择照片', 16, 1)\r\nend\r\nelse if exists(select top 1 1 from photo \r\n             where storeid={Parameter.BASENO} and TYPE={Parameter.TYPE})\r\nbegin             \r\n   delete from photo\r\n   where storeid={Parameter.BASENO} and TYPE={Parameter.TYPE}\r\nend\r\n";
 		SC_DEL.BeforeSQL="";
 		SC_DEL.AfterSQL="";
 		SC_DEL.ParentDataSource="";
@@ -1379,8 +1380,9 @@ UI_Button3_Command_Ation1.addItem(SC_ZB, Pelrato.View.Engine.IData.DataActionTyp
 UI_Button3_Command_Ation1.DoLoad();
  UI_Button3.getCommand().getActions().add(UI_Button3_Command_Ation1);
 DataAction UI_Button3_Command_Ation2 = new DataAction("UI_Button3_Command_Ation2",View389253a415db41e6bdb0712cd4c25a2c.this, UI_Button3.getCommand(), false,"");
-// Removes any existing photo row for this BASENO and TYPE before the insert in the next step.
-// Moving this after SC_SQL1 would delete the row just written.
+// Removes any existing photo row for this BASENO and TYPE before the insert in the next step, or,
+// with no photo taken or chosen, ends the upload with its message. Moving this after SC_SQL1 would
+// delete the row just written.
 UI_Button3_Command_Ation2.addItem(SC_DEL, Pelrato.View.Engine.IData.DataActionType.Open);
 UI_Button3_Command_Ation2.DoLoad();
  UI_Button3.getCommand().getActions().add(UI_Button3_Command_Ation2);

@@ -24,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import standin.StandInServer;
+
 // 采点客流量's three methods and its counter, and 拍照上传, opened as their home rows open them
 // (store S0001), signed in as the sample user against the stand-in server's sample data.
 @RunWith(RobolectricTestRunner.class)
@@ -181,5 +183,23 @@ public class CountJobsTest {
 		assertEquals("", again.getParameter().getValue("PHOTO"));
 		press(again.getControl("UI_Button3"));
 		assertEquals(taken, again.getParameter().getValue("PHOTO"));
+	}
+
+	// 拍照上传's 上传 with no photo taken or chosen keeps the side's uploaded photo.
+	@Test
+	public void uploadWithoutPhotoKeepsTheStoredOne() throws Exception {
+		StandInServer.get().execute("insert into PHOTO(StoreID, UserID, Type, XY, Time, ph1) values('S0001', 'admin', 3, '', CURRENT_TIMESTAMP, 'c2lkZQ==')");
+		View389253a415db41e6bdb0712cd4c25a2c v = Ui.open(va, View389253a415db41e6bdb0712cd4c25a2c.class, "BASENO=S0001\r\nMODULECODE=0233");
+		Ui.settle(va);
+		press(v.getControl("UI_Button3"));
+		press(v.getControl("UI_Button2"));
+		Ui.await(() -> v.SubPage0.isShown() && Ui.texts(v.SubPage0).contains("[2] 正面90度"));
+		Thread.sleep(510);
+		Ui.tap(v.SubPage0.getControl("UI_Button3"));
+		Ui.dialog("请先拍照或选择照片");
+		View389253a415db41e6bdb0712cd4c25a2c again = Ui.open(va, View389253a415db41e6bdb0712cd4c25a2c.class, "BASENO=S0001\r\nMODULECODE=0233");
+		Ui.settle(va);
+		press(again.getControl("UI_Button3"));
+		assertEquals("c2lkZQ==", again.getParameter().getValue("PHOTO"));
 	}
 }
