@@ -172,11 +172,11 @@ this.YYE1.BindDBKey = "";
 this.YYE1.DBKey = "DB";
 this.YYE1.ErrorMessage = true;
 // YYE1 computes method one from the staging table T_YG_YYE, not from YG_YYE, so it sees the values
-// SQL1 has just copied from the text boxes. N1RJKLL * N1BHL * N1KDJ is rounded to whole units by
-// numeric(10,0), converted to int and formatted as in Q1. Example: 1200 * 3.5 * 25.5 = 107100,
-// shown as '107,100'. N1MLV takes no part in the total. A product above 2,147,483,647 does not fit
-// the int conversion, and the query fails.
-this.YYE1.SQL = "select YYE = convert(int,convert(numeric(10,0),N1RJKLL*N1BHL*N1KDJ)),\r\n          YYE1 = substring(convert(varchar(20),cast(convert(int,convert(numeric(10,0),N1RJKLL*N1BHL*N1KDJ)) as money),1),1,LEN(convert(varchar(20),cast(convert(int,convert(numeric(10,0),N1RJKLL*N1BHL*N1KDJ)) as money),1))-3)\r\nfrom T_YG_YYE\r\nwhere BASENO = {Parameter.BASENO}";
+// SQL1 has just copied from the text boxes. N1RJKLL * N1BHL * N1KDJ / 100 (N1BHL is a percent) is
+// rounded to whole units by numeric(10,0), converted to int and formatted as in Q1. Example:
+// 1200 * 3.5 * 25.5 / 100 = 1071, shown as '1,071'. N1MLV takes no part in the total. A total above
+// 2,147,483,647 does not fit the int conversion, and the query fails.
+this.YYE1.SQL = "select YYE = convert(int,convert(numeric(10,0),N1RJKLL*N1BHL*N1KDJ/100)),\r\n          YYE1 = substring(convert(varchar(20),cast(convert(int,convert(numeric(10,0),N1RJKLL*N1BHL*N1KDJ/100)) as money),1),1,LEN(convert(varchar(20),cast(convert(int,convert(numeric(10,0),N1RJKLL*N1BHL*N1KDJ/100)) as money),1))-3)\r\nfrom T_YG_YYE\r\nwhere BASENO = {Parameter.BASENO}";
 this.YYE1.ParentDataSource = "";
 this.YYE1.getFields().add(new IData.Field(this.YYE1, "YYE", "YYE", "", "System.Int32", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
 this.YYE1.getFields().add(new IData.Field(this.YYE1, "YYE1", "YYE1", "", "System.String", false, "", 120, "", 3, true, false, false, 0, 0, true, false, "", false, true));
@@ -202,11 +202,12 @@ this.CSH.ErrorMessage = true;
 // NRSS_JP_BASEDATUM.CD_Adv_Flow. If no row matches there, @RJKLL stays NULL and is written as
 // NULL. If a row already exists, only N1RJKLL is refreshed, so the user's other saved inputs
 // survive a reload. Otherwise a new row is seeded from one NRSS_JP_CeLue_VAL row that matches
-// BASE.CELUE_APP and BASE.CP_CODE. Both totals start at 0, and N2LKS = RJKLL * BHL rounded to two
-// places, e.g. 1200 * 3.5 = 4200.00. If no strategy row matches, nothing is inserted and Q1 comes
-// back empty. The two existence checks are evaluated one after the other, and after the update
-// branch the second check is false, so one run never both updates and inserts.
-this.CSH.SQLString = "declare @BASENO varchar(20), @RJKLL numeric(14,2) \r\nselect @BASENO = {Parameter.BASENO}\r\n\r\nselect @RJKLL = CD_Adv_Flow \r\nfrom NRSS_JP_BASEDATUM \r\nwhere Base_NO = @BASENO\r\n\r\nif exists(select top 1 1 from YG_YYE where BASENO = @BASENO)\r\nbegin\r\n    update YG_YYE set N1RJKLL = @RJKLL\r\n    where BASENO = @BASENO\r\nend\r\n\r\nif not exists(select top 1 1 from YG_YYE where BASENO = @BASENO)\r\nbegin\r\n   insert into YG_YYE\r\n           (BASENO, N1RJKLL, N1BHL, N1KDJ, N1MLV, N1YYE, N2LKS, N2KDJ, N2MLV, N2YYE)\r\n   select top 1 \r\n          BASENO = @BASENO, \r\n          N1RJKLL = @RJKLL, \r\n          N1BHL = BHL, \r\n          N1KDJ = KDJ, \r\n          N1MLV = MLV, \r\n          N1YYE = 0.0,\r\n          N2LKS = convert(numeric(10,2),@RJKLL*BHL), \r\n          N2KDJ = KDJ, \r\n          N2MLV = MLV, \r\n          N2YYE = 0.0\r\n   from NRSS_JP_CeLue_VAL \r\n   WHERE  NO = {BASE.CELUE_APP} AND CP_CODE = {BASE.CP_CODE}\r\nend";
+// BASE.CELUE_APP and BASE.CP_CODE. Both totals start at 0, and N2LKS = RJKLL * BHL / 100 rounded to
+// two places, e.g. 1200 * 3.5 / 100 = 42.00, as BC1 works out YC_QTY. If no strategy row matches,
+// nothing is inserted and Q1 comes back empty. The two existence checks are evaluated one after the
+// other, and after the update branch the second check is false, so one run never both updates and
+// inserts.
+this.CSH.SQLString = "declare @BASENO varchar(20), @RJKLL numeric(14,2) \r\nselect @BASENO = {Parameter.BASENO}\r\n\r\nselect @RJKLL = CD_Adv_Flow \r\nfrom NRSS_JP_BASEDATUM \r\nwhere Base_NO = @BASENO\r\n\r\nif exists(select top 1 1 from YG_YYE where BASENO = @BASENO)\r\nbegin\r\n    update YG_YYE set N1RJKLL = @RJKLL\r\n    where BASENO = @BASENO\r\nend\r\n\r\nif not exists(select top 1 1 from YG_YYE where BASENO = @BASENO)\r\nbegin\r\n   insert into YG_YYE\r\n           (BASENO, N1RJKLL, N1BHL, N1KDJ, N1MLV, N1YYE, N2LKS, N2KDJ, N2MLV, N2YYE)\r\n   select top 1 \r\n          BASENO = @BASENO, \r\n          N1RJKLL = @RJKLL, \r\n          N1BHL = BHL, \r\n          N1KDJ = KDJ, \r\n          N1MLV = MLV, \r\n          N1YYE = 0.0,\r\n          N2LKS = convert(numeric(10,2),@RJKLL*BHL/100), \r\n          N2KDJ = KDJ, \r\n          N2MLV = MLV, \r\n          N2YYE = 0.0\r\n   from NRSS_JP_CeLue_VAL \r\n   WHERE  NO = {BASE.CELUE_APP} AND CP_CODE = {BASE.CP_CODE}\r\nend";
 this.CSH.BeforeSQL = "";
 this.CSH.AfterSQL = "";
 this.CSH.ParentDataSource = "";
@@ -505,7 +506,7 @@ UI_Label5.setFontColor(android.graphics.Color.argb(255, 25, 110, 48));
 UI_Label5.setFontSize(this.getFontSize(11));
 UI_Label5.setBold(true);
 UI_Label5.setHorizontalAlignment(3);
-// The formula in this label is the product YYE1 computes: N1RJKLL * N1BHL * N1KDJ.
+// The formula in this label is what YYE1 computes, the rate a percent: N1RJKLL * N1BHL * N1KDJ / 100.
 UI_Label5.setText("  方式一：日均营业额 = 日均客流量 * 捕获率 * 客单价");
 UI_Label5.DoLoad();
 

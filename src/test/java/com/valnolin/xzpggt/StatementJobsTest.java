@@ -142,7 +142,7 @@ public class StatementJobsTest {
 		assertTrue(Ui.texts(v.SubPage3).toString(), Ui.texts(v.SubPage3).containsAll(Arrays.asList("3.92", "3,000,000", "￥122,928", "￥1,000,221")));
 	}
 
-	// 预估日营业额 saved (method one: 1,200 a day × 4 × 30) → 分析盈亏平衡及投资回报 opens with that daily
+	// 预估日营业额 saved (method one: 1,200 a day × 4 % × 30) → 分析盈亏平衡及投资回报 opens with that daily
 	// sales and margin, and its break-even sales follow.
 	@Test
 	public void breakEvenOpensWithTheSavedDailySales() throws Exception {
@@ -152,12 +152,12 @@ public class StatementJobsTest {
 		Ui.type(sales.getControl("UI_TextBox1"), "30");
 		Ui.type(sales.getControl("UI_TextBox3"), "40");
 		Ui.click(sales, "计算");
-		Ui.await(() -> "144,000".equals(sales.Q1.getValue("N1YYE1")));
+		Ui.await(() -> "1,440".equals(sales.Q1.getValue("N1YYE1")));
 		Ui.tap(sales.getControl("UI_Button3"));
 		Ui.confirm("保存成功！系统将用本次保存的日营业额及毛利率数据做后续的财务试算！");
 
 		BreakEvenAnalysisView v = open(BreakEvenAnalysisView.class, "BASENO=S0001");
-		Ui.await(() -> Ui.texts(v).contains("144,000"));
+		Ui.await(() -> Ui.texts(v).contains("1,440"));
 		assertTrue(Ui.texts(v).containsAll(Arrays.asList("40.0%", "115,867")));
 		assertEquals("9656", String.valueOf(v.Q1.getValue("ZJ_M")).replaceAll("\\.0+$", ""));
 	}

@@ -91,10 +91,21 @@ public class SurveyJobsTest {
 		Ui.type(v.getControl("UI_TextBox1"), "30");
 		Ui.type(v.getControl("UI_TextBox3"), "35");
 		Ui.click(v, "计算");
-		Ui.await(() -> "144,000".equals(v.Q1.getValue("N1YYE1")));
+		Ui.await(() -> "1,440".equals(v.Q1.getValue("N1YYE1")));
 		String staged = sent("insert into T_YG_YYE");
 		assertTrue(staged, staged.contains("select 'S0001', 1200.0, 4.0, 30.0, 35.0,"));
-		assertTrue(Ui.texts(v).contains("144,000"));
+		assertTrue(Ui.texts(v).contains("1,440"));
+	}
+
+	// 预估日营业额 opened for a store with no estimate yet seeds method two's 来客数 as method one's
+	// flow × capture rate (a percent), the customers that saving method one stores (YC_QTY).
+	@Test
+	public void dailySalesMethodTwoStartsFromMethodOnesCustomers() throws Exception {
+		server.execute("delete from YG_YYE where BASENO = 'S0001'");
+		View5beb7af710874eaf9256b86c82e8cc8a v = open(View5beb7af710874eaf9256b86c82e8cc8a.class, "0222");
+		Ui.await(() -> v.Q1.getRowCount() == 1);
+		double flow = Double.parseDouble(String.valueOf(v.Q1.getValue("N1RJKLL"))), rate = Double.parseDouble(String.valueOf(v.Q1.getValue("N1BHL")));
+		assertEquals(flow * rate / 100, Double.parseDouble(String.valueOf(v.Q1.getValue("N2LKS"))), 0.005);
 	}
 
 	// A picker's items, as shown.
