@@ -644,8 +644,8 @@ public class View7ffe9ddb38d548e788d265fbc82699cb extends View {
 		upd.ErrorMessage = true;
 		// Query1.IDS = 0 is the marker produced by Query1 when no NRSS_JP_JDR_SET row exists yet,
 		// so that branch inserts one. Any other IDS updates the row matched by both BASE_NO and
-		// IDS. Query1 is not reopened in the save chain, so IDS keeps the value it was loaded
-		// with.
+		// IDS. Each save chain reopens Query1 right after upd, so a second save updates the row
+		// the first one added.
 		upd.SQLString = " \r\nif {Query1.IDS} = 0\r\nbegin\r\n   insert into NRSS_JP_JDR_SET(Base_No, odays, \r\n          OneMonth, TwoMonth, ThreeMonth, FourMonth, \r\n          FiveMonth, SixMonth, SevenMonth, EightMonth, \r\n          NineMonth, TenMonth, TOMonth, TTMonth)\r\n   select {Parameter.BASENO}, {Query1.odays}, \r\n          {Query1.OneMonth}, {Query1.TwoMonth}, {Query1.ThreeMonth}, {Query1.FourMonth}, \r\n          {Query1.FiveMonth}, {Query1.SixMonth}, {Query1.SevenMonth}, {Query1.EightMonth}, \r\n          {Query1.NineMonth}, {Query1.TenMonth}, {Query1.TOMonth}, {Query1.TTMonth}\r\nend\r\nelse\r\nbegin\r\n   update NRSS_JP_JDR_SET\r\n      set OneMonth = {Query1.OneMonth},\r\n          TwoMonth = {Query1.TwoMonth},\r\n          ThreeMonth = {Query1.ThreeMonth},\r\n          FourMonth = {Query1.FourMonth},\r\n          FiveMonth = {Query1.FiveMonth},\r\n          SixMonth = {Query1.SixMonth},\r\n          SevenMonth = {Query1.SevenMonth},\r\n          EightMonth = {Query1.EightMonth},\r\n          NineMonth = {Query1.NineMonth},\r\n          TenMonth = {Query1.TenMonth},\r\n          TOMonth = {Query1.TOMonth},\r\n          TTMonth = {Query1.TTMonth},\r\n          ODAYS = {Query1.odays}\r\n   where BASE_NO={Parameter.BASENO} and IDS = {Query1.IDS}\r\nend";
 		upd.BeforeSQL = "";
 		upd.AfterSQL = "";
@@ -910,9 +910,9 @@ public class View7ffe9ddb38d548e788d265fbc82699cb extends View {
 		SQL2.DBKey = "DB";
 		SQL2.ErrorMessage = true;
 		SQL2.SQLString = "insert into T_NRSS_JP_SYCBCL_MONTH\r\n       ( IDS, BASE_NO, YOne, YTwo, YThree, YFour, YFive, \r\n         One, Two, Three, Four, Five, Six, Seven, Eight, Nine, Ten, Eleven, Twelve)\r\nselect {IDS}, {BASE_NO}, {YOne}, {YTwo}, {YThree}, {YFour}, {YFive}, \r\n       {One}, {Two}, {Three}, {Four}, {Five}, {Six}, {Seven}, {Eight}, {Nine}, {Ten}, {Eleven}, {Twelve}";
-		// This BeforeSQL has no BASE_NO filter. It empties the whole T_NRSS_JP_SYCBCL_MONTH table
-		// before the Q2 rows are inserted, and BC2 then copies back only the rows for this BASENO.
-		SQL2.BeforeSQL = "delete from T_NRSS_JP_SYCBCL_MONTH";
+		// Like SQL1's, this runs once before the per-row inserts and clears only this BASENO's
+		// staging rows, which BC2 then copies into the live table.
+		SQL2.BeforeSQL = "delete from T_NRSS_JP_SYCBCL_MONTH\r\nwhere BASE_NO = {Parameter.BASENO}";
 		SQL2.AfterSQL = "";
 		SQL2.ParentDataSource = "Q2";
 		SQL2.Type = SQL.ParentDataSourceType.AllRows;
@@ -1747,6 +1747,7 @@ public class View7ffe9ddb38d548e788d265fbc82699cb extends View {
 			Button1_Command_Ation4.setNextAction(Button1_Command_Ation5);
 			DataAction Button1_Command_Ation6 = new DataAction("Button1_Command_Ation6",this,Button1.getCommand(),false,"");
 			Button1_Command_Ation6.addItem(upd, IData.DataActionType.Open);
+			Button1_Command_Ation6.addItem(Query1, IData.DataActionType.Open);
 			Button1_Command_Ation6.DoLoad();
 			Button1.getCommand().getActions().add(Button1_Command_Ation6);
 			Button1_Command_Ation5.setNextAction(Button1_Command_Ation6);
@@ -3444,20 +3445,20 @@ public class View7ffe9ddb38d548e788d265fbc82699cb extends View {
         Label36.setHorizontalAlignment(3);
         Label36.setText("%");
         Label36.DoLoad();
-        // UI_Panel3 starts at y235 and is 288 high, so it ends at 523, the bottom of UI_Panel1.
-        // Its children are placed relative to it. For example, Button1 at y10 inside it is 245
-        // from the top of UI_Panel1.
+        // UI_Panel3 starts at y475, under the last monthly row, and is 48 high, so it ends at 523,
+        // the bottom of UI_Panel1. Its children are placed relative to it. For example, Button1 at
+        // y10 inside it is 485 from the top of UI_Panel1.
         final Panel UI_Panel3 = new Panel(getContext());
         UI_Panel1.addChild(UI_Panel3);
         SubPage0.registerControl("UI_Panel3", UI_Panel3);
         UI_Panel3.setBackground(Color.argb(255, 242, 242, 242));
         UI_Panel3.setWidth(300.0);
-        UI_Panel3.setHeight(288.0);
+        UI_Panel3.setHeight(48.0);
         UI_Panel3.setVisibility(0);
         crp = (RelativeLayout.LayoutParams) UI_Panel3.getLayoutParams();
-        crp.setMargins(getChildWidth(0), getChildHeight(235), 0, 0);
+        crp.setMargins(getChildWidth(0), getChildHeight(475), 0, 0);
         crp.width = getChildWidth(300);
-        crp.height = getChildHeight(288);
+        crp.height = getChildHeight(48);
         UI_Panel3.setLayoutParams(crp);
         UI_Panel3.setBorderColor(Color.argb(255, 169, 169, 169));
         UI_Panel3.setBorder(Convert.convertToThickness("0,1,0,0"));
@@ -3501,9 +3502,10 @@ public class View7ffe9ddb38d548e788d265fbc82699cb extends View {
         // Only the JudgeAction goes into the command's own action list. Its message and stop go
         // only into its true list, so they are reached only through the check.
         Button1.getCommand().getActions().add(Button1_Command_Ation1);
-        // Steps two to seven open SQL1, SQL2, CHK1, BC1, BC2 and upd, one per DataAction, in
-        // exactly that order. The order comes from the setNextAction links. A new step has to be
-        // both added to the command's list and linked into the chain at the right place.
+        // Steps two to seven open SQL1, SQL2, CHK1, BC1, BC2 and upd (then Query1 again), one
+        // DataAction each, in exactly that order. The order comes from the setNextAction links. A
+        // new step has to be both added to the command's list and linked into the chain at the
+        // right place.
         final DataAction Button1_Command_Ation2 = new DataAction("Button1_Command_Ation2", this, Button1.getCommand(), false, "");
         Button1_Command_Ation2.addItem(SQL1, IData.DataActionType.Open);
         Button1_Command_Ation2.DoLoad();
@@ -3533,6 +3535,7 @@ public class View7ffe9ddb38d548e788d265fbc82699cb extends View {
         Button1_Command_Ation5.setNextAction(Button1_Command_Ation6);
         final DataAction Button1_Command_Ation7 = new DataAction("Button1_Command_Ation7", this, Button1.getCommand(), false, "");
         Button1_Command_Ation7.addItem(upd, IData.DataActionType.Open);
+        Button1_Command_Ation7.addItem(Query1, IData.DataActionType.Open);
         Button1_Command_Ation7.DoLoad();
         Button1.getCommand().getActions().add(Button1_Command_Ation7);
         Button1_Command_Ation6.setNextAction(Button1_Command_Ation7);
@@ -4143,7 +4146,8 @@ UI_Button5.DoLoad();
 					
 				Button1.getCommand().getActions().add(Button1_Command_Ation2);
 						// From here the save is one chain in which each step leads to the next:
-						// SQL1, SQL2, CHK1, BC1, BC2, QHJ, upd, the success message, then LOG_1.
+						// SQL1, SQL2, CHK1, BC1, BC2, QHJ, upd and Query1 again, the success
+						// message, then LOG_1.
 						// Changing the setNextAction links changes the order of the writes
 						// themselves, so keep the links and the actions list in step.
 						Button1_Command_Ation1.setNextAction(Button1_Command_Ation2);
@@ -4187,6 +4191,7 @@ UI_Button5.DoLoad();
 							// upd is the last write in the chain and runs after QHJ has been
 							// opened again.
 							Button1_Command_Ation8.addItem(upd,IData.DataActionType.Open);
+							Button1_Command_Ation8.addItem(Query1,IData.DataActionType.Open);
 						Button1_Command_Ation8.DoLoad();
 					
 				Button1.getCommand().getActions().add(Button1_Command_Ation8);

@@ -3,15 +3,20 @@ package com.valnolin.xzpggt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import Pelrato.View.Engine.Components.Button;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
 import java.time.LocalDate;
 import java.time.Year;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
@@ -21,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInServer;
 
@@ -64,6 +70,77 @@ public class SaveJobsTest {
 		Ui.await(() -> Ui.texts(again).contains("人工费用"));
 		Ui.tap(again.getControl("UI_Button2"));
 		Ui.await(() -> Ui.texts(again.SubPage0.getControl("TextBox1")).contains("6"));
+	}
+
+	// 营业额增长率: the panel of 保 存 and 关 闭 lies below the twelve monthly rates, covering none.
+	@Test
+	public void growthRateMonthsAreNotCovered() throws Exception {
+		View7ffe9ddb38d548e788d265fbc82699cb v = onTab("S0001", "UI_Button2");
+		View buttons = v.SubPage0.getControl("UI_Panel3");
+		Ui.await(() -> buttons.getHeight() > 0); // laid out
+		for (int i = 5; i <= 16; i++)
+			assertFalse("TextBox" + i, Rect.intersects(onScreen(buttons), onScreen(v.SubPage0.getControl("TextBox" + i))));
+	}
+
+	// 营业额增长率 of two stores, 第二年 6 and 7, saved at once (as two users would): each store's
+	// screen opened again reads its own rate.
+	@Test
+	public void growthRatesOfTwoStoresSavedAtOnceAreKept() throws Exception {
+		View7ffe9ddb38d548e788d265fbc82699cb one = onTab("S0001", "UI_Button2");
+		Ui.type(one.SubPage0.getControl("TextBox1"), "6");
+		View7ffe9ddb38d548e788d265fbc82699cb two = onTab("S0002", "UI_Button2");
+		Ui.type(two.SubPage0.getControl("TextBox1"), "7");
+		Ui.tap(one.SubPage0.getControl("Button1"));
+		Ui.tap(two.SubPage0.getControl("Button1"));
+		List<AlertDialog> saved = new ArrayList<AlertDialog>();
+		Ui.await(() -> {
+			saved.clear();
+			for (Dialog d : ShadowDialog.getShownDialogs())
+				if (d instanceof AlertDialog && d.isShowing() && "保存成功！".equals(String.valueOf(shadowOf((AlertDialog) d).getMessage())))
+					saved.add((AlertDialog) d);
+			return saved.size() == 2;
+		});
+		for (AlertDialog d : saved)
+			d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		assertTrue(Ui.texts(onTab("S0001", "UI_Button2").SubPage0.getControl("TextBox1")).contains("6"));
+		assertTrue(Ui.texts(onTab("S0002", "UI_Button2").SubPage0.getControl("TextBox1")).contains("7"));
+	}
+
+	// 设定营业日 of a store with none saved (S0002): 一月 20 and 保 存, then 25 and 保 存 again; the
+	// screen opened again reads 25.
+	@Test
+	public void businessDaysSavedTwiceKeepTheLastValue() throws Exception {
+		View7ffe9ddb38d548e788d265fbc82699cb v = onTab("S0002", "UI_Button3");
+		Button save = (Button) v.SubPage1.getControl("Button1"); // its 保 存
+		int[] saved = { 0 };
+		save.getCommand().setOnExcuteCompleteListener(c -> saved[0]++);
+		Ui.type(v.SubPage1.getControl("UI_TextBox2"), "20");
+		Ui.tap(save);
+		Ui.confirm("保存成功！");
+		Ui.await(() -> saved[0] == 1);
+		Thread.sleep(500); // a button takes one tap per 500 ms
+		Ui.type(v.SubPage1.getControl("UI_TextBox2"), "25");
+		Ui.tap(save);
+		Ui.confirm("保存成功！");
+		Ui.await(() -> saved[0] == 2);
+		assertTrue(Ui.texts(onTab("S0002", "UI_Button3").SubPage1.getControl("UI_TextBox2")).contains("25"));
+	}
+
+	// 设定费用系数 of the store, once read, on the tab that button opens (UI_Button2 营业额增长率,
+	// UI_Button3 设定营业日).
+	private View7ffe9ddb38d548e788d265fbc82699cb onTab(String store, String tab) throws Exception {
+		View7ffe9ddb38d548e788d265fbc82699cb v = Ui.open(va, View7ffe9ddb38d548e788d265fbc82699cb.class, "BASENO=" + store + "\r\nMODULECODE=0227");
+		Ui.settle(va);
+		Ui.tap(v.getControl(tab));
+		Ui.await(() -> v.SubPage0.isShown() || v.SubPage1.isShown());
+		return v;
+	}
+
+	// Where a control is drawn in the window.
+	private static Rect onScreen(View control) {
+		int[] at = new int[2];
+		control.getLocationInWindow(at);
+		return new Rect(at[0], at[1], at[0] + control.getWidth(), at[1] + control.getHeight());
 	}
 
 	// 上移 shows each ratio's own 上移; the one of 水电费 swaps it with 人工费用 above it, which the
