@@ -2287,20 +2287,25 @@ public class Viewc424a174d6c9476aaf55046fe4a414b8 extends View{
 		Button7_Command_Ation2.addItem(QALL, IData.DataActionType.Open);
 		Button7_Command_Ation2.DoLoad();
 		Button7.getCommand().getActions().add(Button7_Command_Ation2);
-		// The links run in this order: the value step, then QALL, INS, Q_GK, Q_NR, Q_PIC, then the
-		// two sub-page steps. Reordering the links changes which query is open when the next one
-		// starts.
+		// The links run in this order: the value step, then QALL, INS, the copy of {INS.PUID} into
+		// PUID, Q_GK, Q_NR, Q_PIC, then the two sub-page steps. Reordering the links changes which
+		// query is open when the next one starts.
 		Button7_Command_ation1.setNextAction(Button7_Command_Ation2);
 		DataAction Button7_Command_Ation3 = new DataAction("Button7_Command_Ation3", this, Button7.getCommand(), false, "");
 		Button7_Command_Ation3.addItem(INS, IData.DataActionType.Open);
 		Button7_Command_Ation3.DoLoad();
 		Button7.getCommand().getActions().add(Button7_Command_Ation3);
 		Button7_Command_Ation2.setNextAction(Button7_Command_Ation3);
+		// After a made report (VALID = 1) INS inserts a new row, so PUID moves to it before the
+		// summary queries read it, as 生成报告 does.
+		IAction Button7_Command_Ation9 = new SetValueAction("Button7_Command_Ation9", this, Button7.getCommand(), "Parameter", "PUID", "{INS.PUID}", "", "", "", 0);
+		Button7.getCommand().getActions().add(Button7_Command_Ation9);
+		Button7_Command_Ation3.setNextAction(Button7_Command_Ation9);
 		DataAction Button7_Command_Ation4 = new DataAction("Button7_Command_Ation4", this, Button7.getCommand(), false, "");
 		Button7_Command_Ation4.addItem(Q_GK, IData.DataActionType.Open);
 		Button7_Command_Ation4.DoLoad();
 		Button7.getCommand().getActions().add(Button7_Command_Ation4);
-		Button7_Command_Ation3.setNextAction(Button7_Command_Ation4);
+		Button7_Command_Ation9.setNextAction(Button7_Command_Ation4);
 		DataAction Button7_Command_Ation5 = new DataAction("Button7_Command_Ation5", this, Button7.getCommand(), false, "");
 		Button7_Command_Ation5.addItem(Q_NR, IData.DataActionType.Open);
 		Button7_Command_Ation5.DoLoad();

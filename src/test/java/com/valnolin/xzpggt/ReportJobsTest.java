@@ -130,6 +130,38 @@ public class ReportJobsTest {
 				Files.readAllBytes(report.toPath())));
 	}
 
+	// After 生成报告, 上一步 to the content, 租赁条件调查 unticked and 下一步: the summary is of the
+	// new row without it, and 生成报告 makes that row the report.
+	@Test
+	public void contentChangedAfterAReportIsSummedUpAndMade() throws Exception {
+		saveAssessmentAndLeaseSurvey();
+		Viewc424a174d6c9476aaf55046fe4a414b8 v = startReport();
+		Ui.tap(v.SubPage3.getControl("Button7"));
+		Ui.await(() -> v.SubPage1.isShown());
+		Ui.tap(v.SubPage1.getControl("Button6"));
+		Ui.await(() -> ticked(v.SubPage1, "CheckBox29") && ticked(v.SubPage1, "CheckBox9"));
+		Ui.tap(v.SubPage1.getControl("Button7"));
+		Ui.await(() -> v.SubPage2.isShown() && Ui.texts(v.SubPage2).contains("租赁条件调查"));
+		Ui.click(v, "生成报告");
+		Ui.confirm("将生成选项内容的《选址评估报告》供查阅下载，是否继续？");
+		Ui.dialog("报告已生成，可在“查阅历史报告”下载查看，是否现在下载？").getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+
+		Ui.tap(v.SubPage2.getControl("Button4"));
+		Ui.await(() -> v.SubPage1.isShown());
+		Ui.tap(v.SubPage1.getControl("CheckBox9"));
+		Ui.await(() -> !ticked(v.SubPage1, "CheckBox9"));
+		Thread.sleep(500); // the button takes no second tap within 500 ms
+		Ui.tap(v.SubPage1.getControl("Button7"));
+		Ui.await(() -> v.SubPage2.isShown() && !v.SubPage1.isShown());
+		List<String> summary = Ui.texts(v.SubPage2);
+		assertTrue(summary.toString(), summary.contains("店址评估(模型二)") && !summary.contains("租赁条件调查"));
+		Object draft = v.getParameter().getValue("PUID");
+		Ui.click(v, "生成报告");
+		Ui.confirm("将生成选项内容的《选址评估报告》供查阅下载，是否继续？");
+		Ui.dialog("报告已生成，可在“查阅历史报告”下载查看，是否现在下载？").getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		assertEquals(draft, v.getParameter().getValue("PUID"));
+	}
+
 	// 清空 clears what 全选 ticked, so 下一步 stops at the server's 请勾选至少一个报告选项.
 	@Test
 	public void clearedOptionsMakeNoReport() throws Exception {
