@@ -88,6 +88,20 @@ public class StoreChecksTest {
 		Ui.await(() -> va.getView() == home && Ui.texts(home.SubPage0).contains("人民广场旗舰店"));
 	}
 
+	// 编辑店铺's 店址概况: the floor height typed and 提 交 is what the store shows when opened again.
+	@Test
+	public void editedFloorHeightIsKept() throws Exception {
+		View7cd4dacaa7234dc9b5d0dda196ff5bea edit = open(View7cd4dacaa7234dc9b5d0dda196ff5bea.class, "BASENO=S0001");
+		Ui.tap(edit.getControl("UI_Button2"));
+		Ui.await(() -> edit.SubPage0.isShown() && Ui.texts(edit.SubPage0).contains("4.2"));
+		Ui.type(edit.SubPage0.getControl("TextBox2"), "5.25");
+		Ui.click(edit.SubPage0, "提 交");
+		Ui.dialog("店铺修改成功！").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		View7cd4dacaa7234dc9b5d0dda196ff5bea again = open(View7cd4dacaa7234dc9b5d0dda196ff5bea.class, "BASENO=S0001");
+		Ui.tap(again.getControl("UI_Button2"));
+		Ui.await(() -> again.SubPage0.isShown() && Ui.texts(again.SubPage0).contains("5.25"));
+	}
+
 	// 设定营业日's 计算总天数 adds up the days of the twelve months as typed.
 	@Test
 	public void businessDaysAreTotalled() throws Exception {
