@@ -4474,6 +4474,11 @@ public class View1c72e05226874c219a9b87c136daffe4 extends View {
 		Button1_Command_Ation11.DoLoad();
 		Button1.getCommand().getActions().add(Button1_Command_Ation11);
 		Button1_Command_Ation10.setNextAction(Button1_Command_Ation11);
+		// Each press starts the loop's count again at 0.
+		IAction Button1_Command_Ation15 = new SetValueAction("Button1_Command_Ation15", this, Button1.getCommand(),
+				"Parameter", "CNT", "0", "", "", "", 0);
+		Button1.getCommand().getActions().add(Button1_Command_Ation15);
+		Button1_Command_Ation11.setNextAction(Button1_Command_Ation15);
 		// Writes the report rows again while no id is returned, giving up after too many tries.
 		LoopAction Button1_Command_Ation12 = new LoopAction("Button1_Command_Ation12", this, Button1.getCommand(),
 				"{INID.BID}==0");
@@ -4497,6 +4502,11 @@ public class View1c72e05226874c219a9b87c136daffe4 extends View {
 		Button1_Command_Ation12_Command_Ation3.DoLoad();
 		Button1_Command_Ation12.getActions().add(Button1_Command_Ation12_Command_Ation3);
 		Button1_Command_Ation12_Command_Ation2.setNextAction(Button1_Command_Ation12_Command_Ation3);
+		// QCNT's count is written back to CNT, so the next pass counts on from it.
+		IAction Button1_Command_Ation12_Command_Ation5 = new SetValueAction("Button1_Command_Ation12_Command_Ation5",
+				this, Button1.getCommand(), "Parameter", "CNT", "{QCNT.CNT}", "", "", "", 0);
+		Button1_Command_Ation12.getActions().add(Button1_Command_Ation12_Command_Ation5);
+		Button1_Command_Ation12_Command_Ation3.setNextAction(Button1_Command_Ation12_Command_Ation5);
 		// QCNT is reopened on every pass and compared with 5. Once CNT reaches 6, the
 		// write-failure message is shown and the command stops. Among the loop's actions this is
 		// the only way out other than BID becoming non-zero.
@@ -4514,11 +4524,11 @@ public class View1c72e05226874c219a9b87c136daffe4 extends View {
 		Button1_Command_Ation12_Command_Ation4_Command_TAtion1
 				.setNextAction(Button1_Command_Ation12_Command_Ation4_Command_TAtion2);
 		Button1_Command_Ation12.getActions().add(Button1_Command_Ation12_Command_Ation4);
-		Button1_Command_Ation12_Command_Ation3.setNextAction(Button1_Command_Ation12_Command_Ation4);
-		// The loop is added to Button1's list as a single step. Its three data steps and the judge
-		// live in the loop's own list and are never added to the command list.
+		Button1_Command_Ation12_Command_Ation5.setNextAction(Button1_Command_Ation12_Command_Ation4);
+		// The loop is added to Button1's list as a single step. Its three data steps, the count
+		// step and the judge live in the loop's own list and are never added to the command list.
 		Button1.getCommand().getActions().add(Button1_Command_Ation12);
-		Button1_Command_Ation11.setNextAction(Button1_Command_Ation12);
+		Button1_Command_Ation15.setNextAction(Button1_Command_Ation12);
 		// INPOI runs only after the loop has ended, so it follows a pass where INID gave a
 		// non-zero BID. A stop inside the loop never reaches it.
 		DataAction Button1_Command_Ation13 = new DataAction("Button1_Command_Ation13", this, Button1.getCommand(),
