@@ -229,7 +229,8 @@ public class XmlEntity {
 			Calendar rightNow = Calendar.getInstance(); 
 			rightNow.setTime(vDateTime);
 			// Codes 0 to 6 stand for dates relative to now: 0 now, 1 first and 2 last day of this
-			// month, 3 first and 4 last day of this year, 5 and 6 a Saturday by week day.
+			// month, 3 first and 4 last day of this year, 5 first (Sunday) and 6 last (Saturday) day
+			// of this week.
 			switch (value) {
 		    case "0": {
 	    		obj2.put(name, vDateTime);
@@ -268,8 +269,8 @@ public class XmlEntity {
 		    case "5": {
 		    	rightNow.set(vDateTime.getYear()+1900,vDateTime.getMonth(),vDateTime.getDate(),0,0,0);
 		    	// DAY_OF_WEEK runs from Sunday=1 to Saturday=7, so on a Wednesday (4) this goes
-		    	// back 4 days to the previous Saturday.
-		    	rightNow.add(Calendar.DATE,0-rightNow.get(Calendar.DAY_OF_WEEK));
+		    	// back 3 days to this week's Sunday.
+		    	rightNow.add(Calendar.DATE,1-rightNow.get(Calendar.DAY_OF_WEEK));
 	    		vDateTime = rightNow.getTime();
 	    		obj2.put(name, vDateTime);
 		    	return;

@@ -170,7 +170,7 @@ public class RulesTest {
 	}
 
 	// Parameter defaults: the date shortcuts "5" and "6" are this week's Sunday and Saturday, and a
-	// 64-bit number keeps a value past the 32-bit range.
+	// 64-bit number keeps a value past the 32-bit range. "5" set into a row is that Sunday too.
 	@Test
 	public void weekShortcutsSpanThisWeekAndInt64KeepsLargeValues() throws Exception {
 		view.LoadXML("<View><Parameter><Fields><Field Name=\"WS\" Type=\"System.DateTime\" Default=\"5\"/><Field Name=\"WE\" Type=\"System.DateTime\" Default=\"6\"/>"
@@ -182,6 +182,10 @@ public class RulesTest {
 		start.add(Calendar.DATE, 6);
 		assertEquals(start.get(Calendar.DAY_OF_YEAR), end.get(Calendar.DAY_OF_YEAR));
 		assertEquals(4000000000L, view.getParameter().getValue("ID"));
+		DataEntity row = new DataEntity(); // a value set into a row, as SetValueAction sets it
+		row.setStringValue("WS", "System.DateTime", "5");
+		start.setTime((Date) row.get("WS"));
+		assertEquals(Calendar.SUNDAY, start.get(Calendar.DAY_OF_WEEK));
 	}
 
 	@Test
