@@ -151,7 +151,7 @@ public class View1c72e05226874c219a9b87c136daffe4 extends View {
         getParameter().getFields().add(new IData.Field(getParameter(), "BS", "", "0", "System.String", false, "", 100, "", 3, false, false, false, 0, 0, true, false, "", false, true));
         getParameter().getFields().add(new IData.Field(getParameter(), "PXY", "", "", "System.String", false, "", 100, "", 3, false, false, false, 0, 0, true, false, "", false, true));
         // BSCHK is 1 when ADDR came from a search result and PXY holds its location. A value of 0
-        // means the address was typed and must be geocoded.
+        // means the address was typed or picked from the stores and must be geocoded.
         getParameter().getFields().add(new IData.Field(getParameter(), "BSCHK", "", "0", "System.Int32", false, "", 100, "", 3, false, false, false, 0, 0, true, false, "", false, true));
         getParameter().getFields().add(new IData.Field(getParameter(), "JZD4", "", "", "System.String", false, "", 100, "", 3, false, false, false, 0, 0, true, false, "", false, true));
         getParameter().getFields().add(new IData.Field(getParameter(), "JZD5", "", "", "System.String", false, "", 100, "", 3, false, false, false, 0, 0, true, false, "", false, true));
@@ -6130,9 +6130,10 @@ public class View1c72e05226874c219a9b87c136daffe4 extends View {
 				
 				item.getCommand().setName("");
 				item.getCommand().setIcon(8);
-				// Tapping a row runs the same two steps as the row's 选择 button. First QDZ.ADDR is
+				// Tapping a row runs the same steps as the row's 选择 button. First QDZ.ADDR is
 				// copied into Parameter.ADDR, then the SubPageAction on SubPage4 with 1 runs, the
-				// same call UI_Button1 makes in the header.
+				// same call UI_Button1 makes in the header. Last BSCHK goes to 0, so the step buttons
+				// geocode the store's address instead of using a search result's PXY.
 				IAction UI_Repeater1_Command_Ation1 = new SetValueAction("UI_Repeater1_Command_Ation1",item.getView(),item.getCommand(),"Parameter","ADDR","{QDZ.ADDR}","","","",0);
 				item.getCommand().getActions().add(UI_Repeater1_Command_Ation1);
 				IAction UI_Repeater1_Command_Ation2 = new SubPageAction("UI_Repeater1_Command_Ation2",item.getView(),item.getCommand(),SubPage4,1);
@@ -6142,6 +6143,9 @@ public class View1c72e05226874c219a9b87c136daffe4 extends View {
 				// SubPageAction follows the value being set. Keep this order if either step
 				// changes.
 				UI_Repeater1_Command_Ation1.setNextAction(UI_Repeater1_Command_Ation2);
+				IAction UI_Repeater1_Command_Ation3 = new SetValueAction("UI_Repeater1_Command_Ation3",item.getView(),item.getCommand(),"Parameter","BSCHK","0","","","",0);
+				item.getCommand().getActions().add(UI_Repeater1_Command_Ation3);
+				UI_Repeater1_Command_Ation2.setNextAction(UI_Repeater1_Command_Ation3);
 				
 				
 				DBText UI_DBText3 = new DBText(item.getView().getContext());		
@@ -6283,8 +6287,11 @@ public class View1c72e05226874c219a9b87c136daffe4 extends View {
 				IAction Button2_Command_Ation2 = new SubPageAction("Button2_Command_Ation2",item.getView(),Button2.getCommand(),SubPage4,1);
 				Button2.getCommand().getActions().add(Button2_Command_Ation2);
 				
-				// Same chain as the row tap: set Parameter.ADDR first, then the SubPageAction.
+				// Same chain as the row tap: set Parameter.ADDR first, then the SubPageAction, then BSCHK.
 				Button2_Command_Ation1.setNextAction(Button2_Command_Ation2);
+				IAction Button2_Command_Ation3 = new SetValueAction("Button2_Command_Ation3",item.getView(),Button2.getCommand(),"Parameter","BSCHK","0","","","",0);
+				Button2.getCommand().getActions().add(Button2_Command_Ation3);
+				Button2_Command_Ation2.setNextAction(Button2_Command_Ation3);
 				
 				Button2.DoLoad();
 				
