@@ -192,7 +192,7 @@ getParameter().getFields().add(new IData.Field(this.getParameter(),"CITYNAME",""
 getParameter().getFields().add(new IData.Field(this.getParameter(),"BS","","0","System.String",false,"",100,"",3,false,false,false,0,0,true,false,"",false,true));
 // Location of the picked suggestion; TT uses it only when BSCHK is 1.
 getParameter().getFields().add(new IData.Field(this.getParameter(),"PXY","","","System.String",false,"",100,"",3,false,false,false,0,0,true,false,"",false,true));
-// 1 right after a suggestion is picked; typing while the list is open resets it to 0.
+// 1 right after a suggestion is picked; typing while the list is open, or picking a store, resets it to 0.
 getParameter().getFields().add(new IData.Field(this.getParameter(),"BSCHK","","0","System.Int32",false,"",100,"",3,false,false,false,0,0,true,false,"",false,true));
 // Page index sent as page_num in the place searches; reset to 0 for every new search.
 getParameter().getFields().add(new IData.Field(this.getParameter(),"PageNum","","0","System.Int32",false,"",100,"",3,false,false,false,0,0,true,false,"",false,true));
@@ -5895,7 +5895,8 @@ Button3.DoLoad();
 				item.getCommand().setIcon(8);
 				// Tapping a row copies the row's ADDR field from QDZ into the ADDR field of the
 				// Parameter source. It then runs the same sub-page action the header button uses.
-				// So choosing a store writes the address first and then applies that action.
+				// So choosing a store writes the address first and then applies that action. Last
+				// BSCHK goes to 0, so the buttons convert the store's address, not a suggestion's PXY.
 				IAction UI_Repeater1_Command_Ation1 = new SetValueAction("UI_Repeater1_Command_Ation1", item.getView(), item.getCommand(), "Parameter", "ADDR", "{QDZ.ADDR}", "", "", "", 0);
 				item.getCommand().getActions().add(UI_Repeater1_Command_Ation1);
 				IAction UI_Repeater1_Command_Ation2 = new SubPageAction("UI_Repeater1_Command_Ation2", item.getView(), item.getCommand(), SubPage3, 1);
@@ -5904,6 +5905,9 @@ Button3.DoLoad();
 				// dropped or reversed, the sub-page step could run before Parameter.ADDR holds the
 				// picked address.
 				UI_Repeater1_Command_Ation1.setNextAction(UI_Repeater1_Command_Ation2);
+				IAction UI_Repeater1_Command_Ation3 = new SetValueAction("UI_Repeater1_Command_Ation3", item.getView(), item.getCommand(), "Parameter", "BSCHK", "0", "", "", "", 0);
+				item.getCommand().getActions().add(UI_Repeater1_Command_Ation3);
+				UI_Repeater1_Command_Ation2.setNextAction(UI_Repeater1_Command_Ation3);
 				DBText UI_DBText3 = new DBText(item.getView().getContext());
 				item.addChild(UI_DBText3);
 				item.registerControl("UI_DBText3", UI_DBText3);
@@ -5994,7 +5998,7 @@ Button3.DoLoad();
 				Button2.setRadius(2);
 				Button2.getCommand().setName("");
 				Button2.getCommand().setIcon(8);
-				// The 选择 button repeats the row's two actions with the same arguments, so tapping
+				// The 选择 button repeats the row's three actions with the same arguments, so tapping
 				// the button and tapping the row end in the same state. Change both places
 				// together.
 				IAction Button2_Command_Ation1 = new SetValueAction("Button2_Command_Ation1", item.getView(), Button2.getCommand(), "Parameter", "ADDR", "{QDZ.ADDR}", "", "", "", 0);
@@ -6004,6 +6008,9 @@ Button3.DoLoad();
 				// This chain keeps the order the same as in the row command: the value is set
 				// first, then the sub-page action runs.
 				Button2_Command_Ation1.setNextAction(Button2_Command_Ation2);
+				IAction Button2_Command_Ation3 = new SetValueAction("Button2_Command_Ation3", item.getView(), Button2.getCommand(), "Parameter", "BSCHK", "0", "", "", "", 0);
+				Button2.getCommand().getActions().add(Button2_Command_Ation3);
+				Button2_Command_Ation2.setNextAction(Button2_Command_Ation3);
 				Button2.DoLoad();
 				DBText DBText1 = new DBText(item.getView().getContext());
 				item.addChild(DBText1);

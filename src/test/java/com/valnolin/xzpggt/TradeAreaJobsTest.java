@@ -194,6 +194,32 @@ public class TradeAreaJobsTest {
 		assertTrue(Ui.texts(Ui.row(list, "商圈报告")).containsAll(Arrays.asList(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), "制作中")));
 	}
 
+	// A store picked from 从店铺选择 after a suggestion is looked up, not taken as the suggestion's
+	// point: 制作数据报告 finds it in the city, and 商圈位置分析, which adds no city, asks for more.
+	@Test
+	public void storePickedAfterASuggestionIsLookedUp() throws Exception {
+		server.execute("insert into NRSS_JP_BASEINFORMATION (BASE_NO, ITEM_NAME, D_USER, CREATE_FILE_DATE, PROVINCE_CITY, CITY, AREA, ADDRESS, OCFLAG, BASE_STATUS)"
+				+ " values ('S0003', '王府井店', 'admin', CURRENT_TIMESTAMP, 2, 2, 201, '东城区王府井大街200号', 0, 0)");
+		View1c72e05226874c219a9b87c136daffe4 report = Ui.open(va, View1c72e05226874c219a9b87c136daffe4.class, "");
+		Ui.settle(va);
+		Ui.type(report.getControl("UI_TextBox1"), "王府井");
+		Ui.await(() -> Ui.texts(report).contains("王府井百货大楼"));
+		Ui.row(report, "王府井百货大楼").performClick();
+		Ui.click(report, "从店铺选择");
+		Ui.await(() -> report.SubPage4.isShown() && Ui.texts(report.SubPage4).contains("王府井店"));
+		Ui.row(report.SubPage4, "王府井店").performClick();
+		Ui.click(report, "下一步");
+		Ui.await(() -> report.SubPage0.isShown());
+		String centre = String.valueOf(report.getParameter().getValue("PZB"));
+		assertTrue(centre, centre.contains("116.412"));
+		View20475701835245169624ea1577d6c902 v = pickedCentre();
+		Ui.click(v, "从店铺选择");
+		Ui.await(() -> v.SubPage3.isShown() && Ui.texts(v.SubPage3).contains("王府井店"));
+		Ui.row(v.SubPage3, "王府井店").performClick();
+		Ui.click(v, "查看地图定位及商圈");
+		Ui.confirm("地址不存在！");
+	}
+
 	// 制作数据报告's checks, each with its message once: the same category twice, more than five
 	// sub-categories, and a competitor named twice.
 	@Test
